@@ -1,0 +1,54 @@
+package net.mcreator.muckraft.client.gui;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.mcreator.muckraft.procedures.OpenChestDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class OpenChestOverlay {
+   @SubscribeEvent(
+      priority = EventPriority.HIGHEST
+   )
+   public static void eventHandler(RenderGameOverlayEvent.Pre event) {
+      // Filtering on ALL draws this text once per frame.
+      if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+         Window sr = event.getWindow();
+         int w = sr.m_85445_();
+         int h = sr.m_85446_();
+         int posX = w / 2;
+         int posY = h / 2;
+         Level _world = null;
+         double _x = 0.0;
+         double _y = 0.0;
+         double _z = 0.0;
+         // The player is null with no world loaded, and the defaults are kept.
+         Player entity = Minecraft.m_91087_().f_91074_;
+         if (entity != null) {
+            _world = entity.f_19853_;
+            _x = entity.m_20185_();
+            _y = entity.m_20186_();
+            _z = entity.m_20189_();
+         }
+
+         Level world = _world;
+         double x = _x;
+         double y = _y;
+         double z = _z;
+         // The prompt is drawn only while the procedure returns true for the player.
+         if (OpenChestDisplayOverlayIngameProcedure.execute(entity) && OpenChestDisplayOverlayIngameProcedure.execute(entity)) {
+            // Shares its position with the 15- and 30-emerald prompts. Their conditions decide
+            // which one shows.
+            Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "5 emeralds to open", (float)(posX - 44), (float)(posY + 46), -1);
+         }
+      }
+
+   }
+}
