@@ -1,0 +1,258 @@
+// Stand-in for Minecraft's net.minecraft.client.main.Main, the start: loads the mod as Forge does,
+// opens a flat overworld with one player (server and client side) and runs typed commands, one a
+// line, printing what each did.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	private static final List<String> BOOT_LOG = new ArrayList<>();
+	private static boolean booted;
+
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final ServerPlayer player;
+	private final Minecraft client;
+
+	private Main() {
+		this.server = new MinecraftServer();
+		this.level = server.createLevel(Level.f_46428_);
+		this.player = server.m_6846_().placeNewPlayer(level, 0.5, 64, 0.5);
+		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());
+		NetworkRegistry.connect(player);
+		this.client = Minecraft.m_91087_();
+		client.joinWorld(player);
+	}
+
+	public static void main(String[] args) throws IOException {
+		Main game = start();
+		BOOT_LOG.forEach(System.out::println);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (line.isBlank())
+				continue;
+			System.out.print(game.execute(line));
+			if (line.trim().equals("quit"))
+				break;
+		}
+	}
+
+	/**
+	 * Loads the mod once for this process and opens a new world.
+	 */
+	public static synchronized Main start() {
+		if (!booted) {
+			booted = true;
+			boot();
+		}
+		return new Main();
+	}
+
+	public static List<String> bootLog() {
+		return List.copyOf(BOOT_LOG);
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public ServerLevel level() {
+		return level;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	/**
+	 * The host's part of loading: the mod id from mods.toml, the @Mod class constructed, its
+	 * automatic subscribers registered, the registries filled and the lifecycle events posted.
+	 */
+	private static void boot() {
+		String modId = readModId();
+		Stream.of(net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class, net.minecraft.world.entity.EntityType.class,
+				net.minecraft.world.effect.MobEffects.class, net.minecraft.world.item.enchantment.Enchantments.class).forEach(Main::initialise);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = scanModClasses();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElse(null);
+		if (modClass == null) {
+			BOOT_LOG.add("mod " + modId + ": @Mod class missing, loading what there is without it");
+		} else {
+			try {
+				modClass.getConstructor().newInstance();
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Failed to construct mod " + modId, e);
+			}
+			BOOT_LOG.add("mod " + modId + ": constructed " + modClass.getName());
+		}
+		int subscribers = 0;
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			subscribers++;
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		postLifecycle(modBus, new FMLCommonSetupEvent());
+		postLifecycle(modBus, new FMLClientSetupEvent());
+		BOOT_LOG.add("registered " + subscribers + " event subscribers; " + count(ForgeRegistries.BLOCKS, modId) + " blocks, " + count(ForgeRegistries.ITEMS, modId)
+				+ " items, " + count(ForgeRegistries.ENTITIES, modId) + " entity types, " + count(ForgeRegistries.FEATURES, modId) + " features");
+		BOOT_LOG.add("world: flat overworld, grass top at y 63; player at 0.5 64 0.5");
+	}
+
+	private static void postLifecycle(IEventBus modBus, ParallelDispatchEvent event) {
+		modBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	private static int count(IForgeRegistry<?> registry, String namespace) {
+		return (int) registry.getKeys().stream().filter(key -> key.m_135827_().equals(namespace)).count();
+	}
+
+	private static void initialise(Class<?> type) {
+		try {
+			Class.forName(type.getName(), true, type.getClassLoader());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static URL modsToml() {
+		URL url = Main.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (url == null)
+			throw new IllegalStateException("META-INF/mods.toml not found on the class path");
+		return url;
+	}
+
+	private static String readModId() {
+		try (InputStream in = modsToml().openStream()) {
+			Matcher matcher = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			return matcher.group(1);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/**
+	 * Every class of the mod file: the class-path root that holds META-INF/mods.toml.
+	 */
+	private static List<Class<?>> scanModClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Paths.get(modsToml().toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
+					try {
+						classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+					} catch (ClassNotFoundException | LinkageError e) {
+						// a class that cannot load is not part of what can run
+					}
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Cannot scan the mod file", e);
+		}
+		return classes;
+	}
+
+	/**
+	 * Runs one command line and answers what it printed.
+	 */
+	public String execute(String line) {
+		String[] words = line.trim().split("\\s+");
+		StringBuilder out = new StringBuilder();
+		try {
+			switch (words[0]) {
+				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1, out);
+				case "status" -> status(out);
+				case "quit" -> out.append("bye\n");
+				default -> out.append("unknown command: ").append(words[0]).append('\n');
+			}
+		} catch (RuntimeException e) {
+			out.append("error: ").append(e).append('\n');
+		}
+		return out.toString();
+	}
+
+	/**
+	 * One game tick: the server's (with its world and player ticks), then the client's.
+	 */
+	public void tick() {
+		server.m_5705_(() -> true);
+		client.m_91398_();
+	}
+
+	private void tick(int count, StringBuilder out) {
+		for (int i = 0; i < count; i++)
+			tick();
+		out.append("ticked ").append(count).append(", day time ").append(level.m_46468_()).append('\n');
+	}
+
+	private void status(StringBuilder out) {
+		Player p = player;
+		out.append(String.format(Locale.ROOT, "player: pos %.2f %.2f %.2f, rot %.1f %.1f, on ground %s, sprinting %s, health %.1f/%.1f%n", p.m_20185_(), p.m_20186_(),
+				p.m_20189_(), p.m_146908_(), p.m_146909_(), p.m_20096_(), p.m_20142_(), p.m_21223_(), p.m_21233_()));
+		List<String> effects = new ArrayList<>();
+		for (MobEffectInstance effect : p.m_21220_())
+			effects.add(effect.toString());
+		out.append("effects: ").append(effects.isEmpty() ? "none" : String.join("; ", effects)).append('\n');
+		out.append("held: ").append(describe(p.m_21205_())).append('\n');
+		List<String> slots = new ArrayList<>();
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+			if (!p.m_150109_().m_8020_(i).m_41619_())
+				slots.add(i + "=" + describe(p.m_150109_().m_8020_(i)));
+		out.append("inventory: ").append(slots.isEmpty() ? "empty" : String.join(", ", slots)).append('\n');
+		out.append("capabilities: ").append(p.m_20240_(new CompoundTag()).m_128469_("ForgeCaps")).append('\n');
+		out.append("client capabilities: ").append(client.f_91074_.m_20240_(new CompoundTag()).m_128469_("ForgeCaps")).append('\n');
+	}
+
+	private static String describe(ItemStack stack) {
+		if (stack.m_41619_())
+			return "empty";
+		CompoundTag tag = stack.m_41783_();
+		return stack.m_41613_() + " " + stack.m_41720_() + (tag != null && tag.m_128441_("Enchantments") ? " " + tag.m_128423_("Enchantments") : "");
+	}
+}

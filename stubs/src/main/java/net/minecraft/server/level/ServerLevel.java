@@ -1,0 +1,70 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server's copy of a dimension,
+// which owns its blocks and entities and ticks them.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false);
+		this.server = server;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	@Override
+	protected Map<BlockPos, BlockState> changedBlocks() {
+		return blocks;
+	}
+
+	@Override
+	public List<Entity> entityList() {
+		return entities;
+	}
+
+	public List<ServerPlayer> m_6907_() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : entities)
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+
+	public void m_8615_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/**
+	 * Advances the time, then ticks every entity that is still in the level.
+	 */
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		dayTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_146910_() && entities.contains(entity))
+				entity.m_8119_();
+	}
+}

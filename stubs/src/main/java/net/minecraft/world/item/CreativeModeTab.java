@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab: the creative menu tabs.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40756_ = new CreativeModeTab("tools");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+	public static final CreativeModeTab f_40759_ = new CreativeModeTab("materials");
+
+	private final String name;
+
+	private CreativeModeTab(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

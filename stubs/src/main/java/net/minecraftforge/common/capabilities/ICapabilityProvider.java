@@ -1,0 +1,10 @@
+// Stand-in for Forge's net.minecraftforge.common.capabilities.ICapabilityProvider: offers
+// capabilities, per side.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}
