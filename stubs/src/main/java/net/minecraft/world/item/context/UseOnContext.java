@@ -26,6 +26,13 @@ public class UseOnContext {
 		return pos;
 	}
 
+	/**
+	 * The block that was clicked, whatever m_8083_ answers in a subclass.
+	 */
+	public BlockPos clickedBlock() {
+		return pos;
+	}
+
 	public Direction m_43719_() {
 		return face;
 	}

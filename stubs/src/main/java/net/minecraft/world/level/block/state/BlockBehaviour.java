@@ -2,7 +2,14 @@
 // shares, with the Properties a block is built from.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Material f_60442_;
@@ -15,6 +22,14 @@ public abstract class BlockBehaviour {
 		this.f_60443_ = properties.hasCollision && properties.material.m_76333_();
 		this.f_60444_ = properties.explosionResistance;
 		this.f_60445_ = properties.destroyTime;
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public float m_7325_() {

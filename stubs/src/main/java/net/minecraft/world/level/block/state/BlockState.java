@@ -5,6 +5,8 @@ package net.minecraft.world.level.block.state;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
@@ -39,6 +41,10 @@ public class BlockState {
 	 */
 	public boolean m_60815_() {
 		return block.f_60443_;
+	}
+
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return block.m_7898_(this, level, pos);
 	}
 
 	@SuppressWarnings("unchecked")
