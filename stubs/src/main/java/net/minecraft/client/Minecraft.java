@@ -3,15 +3,26 @@
 // sprint state onto the client player, then ticks the client player.
 package net.minecraft.client;
 
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
 
 public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
 	private ServerPlayer serverPlayer;
+	private EntityModelSet entityModels;
+	private EntityRenderDispatcher entityRenderDispatcher;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -24,17 +35,38 @@ public class Minecraft {
 		this.serverPlayer = player;
 		this.f_91073_ = new ClientLevel(player.m_183503_());
 		this.f_91074_ = new LocalPlayer(f_91073_);
-		mirrorServerPlayer();
+		syncFromServer();
 	}
 
-	private void mirrorServerPlayer() {
+	/**
+	 * Bakes the entity models from vanilla's layers plus the mods' (collected by
+	 * EntityRenderersEvent.RegisterLayerDefinitions), then builds every renderer registered with
+	 * EntityRenderersEvent.RegisterRenderers.
+	 */
+	public void initRenderers(Map<ModelLayerLocation, LayerDefinition> layers, Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+		this.entityModels = new EntityModelSet(layers);
+		this.entityRenderDispatcher = new EntityRenderDispatcher(new ItemRenderer(), entityModels, renderers);
+	}
+
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
+
+	/**
+	 * What the server tells the client of its player: position, rotation, ground and sprinting.
+	 */
+	public void syncFromServer() {
 		f_91074_.m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
 		f_91074_.m_6853_(serverPlayer.m_20096_());
 		f_91074_.m_6858_(serverPlayer.m_20142_());
 	}
 
 	public void m_91398_() {
-		mirrorServerPlayer();
+		syncFromServer();
 		f_91074_.m_8119_();
 	}
 }

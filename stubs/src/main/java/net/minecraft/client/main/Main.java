@@ -22,6 +22,25 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +51,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -46,6 +69,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	private static final List<String> BOOT_LOG = new ArrayList<>();
 	private static boolean booted;
+	private static Biome plains;
 
 	private final MinecraftServer server;
 	private final ServerLevel level;
@@ -134,7 +158,17 @@ public class Main {
 		for (IForgeRegistry<?> registry : ForgeRegistries.LOAD_ORDER)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		postLifecycle(modBus, new FMLCommonSetupEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		postLifecycle(modBus, new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		Minecraft.m_91087_().initRenderers(layers.layerDefinitions(), renderers.renderers());
+		BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(biomeLoading);
+		plains = new Biome(biomeLoading.getName(), biomeLoading.getGeneration().build(), biomeLoading.getSpawns().build());
 		BOOT_LOG.add("registered " + subscribers + " event subscribers; " + count(ForgeRegistries.BLOCKS, modId) + " blocks, " + count(ForgeRegistries.ITEMS, modId)
 				+ " items, " + count(ForgeRegistries.ENTITIES, modId) + " entity types, " + count(ForgeRegistries.FEATURES, modId) + " features");
 		BOOT_LOG.add("world: flat overworld, grass top at y 63; player at 0.5 64 0.5");
@@ -208,12 +242,25 @@ public class Main {
 			switch (words[0]) {
 				case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1, out);
 				case "status" -> status(out);
+				case "summon" -> summon(words, out);
+				case "entities" -> entities(out);
+				case "interact" -> out.append("interact: ").append(player.m_36157_(entity(words[1]), InteractionHand.MAIN_HAND)).append('\n');
+				case "attack" -> attack(entity(words[1]), out);
+				case "give" -> give(words, out);
+				case "slot" -> slot(Integer.parseInt(words[1]), out);
+				case "tp" -> teleport(words, out);
+				case "use" -> use(words.length > 1 ? Integer.parseInt(words[1]) : 20, out);
+				case "useon" -> useOn(pos(words, 1), out);
+				case "setblock" -> setBlock(pos(words, 1), words[4], out);
+				case "render" -> render(out);
+				case "block" -> out.append(pos(words, 1)).append(": ").append(level.m_8055_(pos(words, 1))).append('\n');
 				case "quit" -> out.append("bye\n");
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
 			}
 		} catch (RuntimeException e) {
 			out.append("error: ").append(e).append('\n');
 		}
+		client.syncFromServer();
 		return out.toString();
 	}
 
@@ -229,6 +276,143 @@ public class Main {
 		for (int i = 0; i < count; i++)
 			tick();
 		out.append("ticked ").append(count).append(", day time ").append(level.m_46468_()).append('\n');
+	}
+
+	private static BlockPos pos(String[] words, int from) {
+		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	}
+
+	/**
+	 * The entities other than players, in the order they were added; `entities` numbers them.
+	 */
+	public List<Entity> entityList() {
+		return level.entityList().stream().filter(e -> !(e instanceof Player)).toList();
+	}
+
+	private Entity entity(String index) {
+		List<Entity> entities = entityList();
+		int n = Integer.parseInt(index);
+		if (n < 0 || n >= entities.size())
+			throw new IllegalArgumentException("no entity " + n + "; there are " + entities.size());
+		return entities.get(n);
+	}
+
+	private void summon(String[] words, StringBuilder out) {
+		EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(words[1]));
+		if (type == null)
+			throw new IllegalArgumentException("unknown entity " + words[1]);
+		Entity entity = type.m_20615_(level);
+		if (entity == null)
+			throw new IllegalArgumentException("cannot summon " + words[1]);
+		double x = words.length > 4 ? Double.parseDouble(words[2]) : player.m_20185_();
+		double y = words.length > 4 ? Double.parseDouble(words[3]) : player.m_20186_();
+		double z = words.length > 4 ? Double.parseDouble(words[4]) : player.m_20189_();
+		entity.m_7678_(x, y, z, 0, 0);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, level.m_6436_(entity.m_142538_()), MobSpawnType.COMMAND, null, null);
+		level.m_7967_(entity);
+		out.append("summoned ").append(type).append(" as ").append(entityList().indexOf(entity)).append('\n');
+	}
+
+	private void entities(StringBuilder out) {
+		List<Entity> entities = entityList();
+		for (int i = 0; i < entities.size(); i++) {
+			Entity e = entities.get(i);
+			out.append(String.format(Locale.ROOT, "%d: %s at %.2f %.2f %.2f", i, e.m_6095_(), e.m_20185_(), e.m_20186_(), e.m_20189_()));
+			if (e instanceof LivingEntity living)
+				out.append(String.format(Locale.ROOT, ", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+			out.append(", data ").append(e.getPersistentData()).append('\n');
+		}
+		if (entities.isEmpty())
+			out.append("no entities\n");
+	}
+
+	private void attack(Entity target, StringBuilder out) {
+		player.m_5706_(target);
+		out.append("attacked ").append(target.m_6095_());
+		if (target instanceof LivingEntity living)
+			out.append(String.format(Locale.ROOT, ", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+		out.append('\n');
+	}
+
+	private void give(String[] words, StringBuilder out) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1]));
+		if (item == null || item == Items.f_41852_)
+			throw new IllegalArgumentException("unknown item " + words[1]);
+		ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
+		int count = stack.m_41613_();
+		player.m_150109_().m_36054_(stack);
+		out.append("gave ").append(count - stack.m_41613_()).append(' ').append(item).append('\n');
+	}
+
+	private void slot(int slot, StringBuilder out) {
+		if (slot < 0 || slot > 8)
+			throw new IllegalArgumentException("hotbar slots are 0 to 8");
+		player.m_150109_().f_35977_ = slot;
+		out.append("selected slot ").append(slot).append(": ").append(describe(player.m_21205_())).append('\n');
+	}
+
+	private void teleport(String[] words, StringBuilder out) {
+		float yaw = words.length > 5 ? Float.parseFloat(words[4]) : player.m_146908_();
+		float pitch = words.length > 5 ? Float.parseFloat(words[5]) : player.m_146909_();
+		player.f_8906_.m_9774_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), yaw, pitch);
+		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());
+		out.append(String.format(Locale.ROOT, "teleported to %.2f %.2f %.2f, rot %.1f %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), yaw, pitch));
+	}
+
+	/**
+	 * A right-click with the held item; an item that is drawn is let go after the ticks.
+	 */
+	private void use(int ticks, StringBuilder out) {
+		ItemStack held = player.m_21205_();
+		if (player.m_36335_().m_41519_(held.m_41720_())) {
+			out.append(held.m_41720_()).append(" is cooling down\n");
+			return;
+		}
+		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		out.append("used ").append(held.m_41720_()).append(": ").append(result.m_19089_()).append('\n');
+		if (player.m_6117_()) {
+			for (int i = 0; i < ticks && player.m_6117_(); i++)
+				tick();
+			if (player.m_6117_()) {
+				player.m_5810_();
+				out.append("released after ").append(ticks).append(" ticks\n");
+			}
+		}
+	}
+
+	/**
+	 * A right-click on the top of the block: the block answers first, then the held item.
+	 */
+	private void useOn(BlockPos pos, StringBuilder out) {
+		BlockState state = level.m_8055_(pos);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		if (!result.m_19077_()) {
+			ItemStack held = player.m_21205_();
+			result = held.m_41619_() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+		}
+		out.append("use on ").append(pos).append(": ").append(result).append('\n');
+	}
+
+	/**
+	 * Draws each entity once, as the client would, with the renderer registered for its type.
+	 */
+	private void render(StringBuilder out) {
+		List<Entity> entities = entityList();
+		for (int i = 0; i < entities.size(); i++)
+			out.append(i).append(": ").append(entities.get(i).m_6095_()).append(": ").append(client.m_91290_().draw(entities.get(i))).append('\n');
+		if (entities.isEmpty())
+			out.append("no entities\n");
+	}
+
+	private void setBlock(BlockPos pos, String id, StringBuilder out) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			throw new IllegalArgumentException("unknown block " + id);
+		level.m_46597_(pos, block.m_49966_());
+		out.append(pos).append(": ").append(level.m_8055_(pos)).append('\n');
 	}
 
 	private void status(StringBuilder out) {

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -37,6 +38,14 @@ public class ClientLevel extends Level {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		return false;
+	}
+
+	/**
+	 * The client's own player, the one it controls.
+	 */
+	@Override
+	public List<? extends Player> m_6907_() {
+		return net.minecraft.client.Minecraft.m_91087_().f_91074_ == null ? List.of() : List.of(net.minecraft.client.Minecraft.m_91087_().f_91074_);
 	}
 
 	@Override

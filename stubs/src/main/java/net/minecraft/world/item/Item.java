@@ -64,6 +64,8 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.IItemRenderProperties> consumer) {}
+
 	public ResourceLocation getRegistryName() {
 		return ForgeRegistries.ITEMS.getKey(this);
 	}

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
@@ -72,6 +73,8 @@ public abstract class Level implements LevelAccessor {
 	 */
 	protected abstract Map<BlockPos, BlockState> changedBlocks();
 
+	public abstract List<? extends Player> m_6907_();
+
 	/**
 	 * The entities in this level, in the order they were added.
 	 */
@@ -98,6 +101,29 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		changedBlocks().put(pos, state);
 		return true;
+	}
+
+	/**
+	 * The y just above the highest block of column x z that the heightmap type counts; the bottom if
+	 * it counts none.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		for (int y = m_151558_() - 1; y >= m_141937_(); y--)
+			if (type.counts(m_8055_(new BlockPos(x, y, z))))
+				return y + 1;
+		return m_141937_();
+	}
+
+	/**
+	 * An explosion: on the server it hurts what is near and breaks blocks as the interaction says.
+	 */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		if (!m_5776_()) {
+			explosion.m_46061_();
+			explosion.m_46075_(true);
+		}
+		return explosion;
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -140,6 +166,17 @@ public abstract class Level implements LevelAccessor {
 			if (entity instanceof Player player && player.m_20148_().equals(uuid))
 				return player;
 		return null;
+	}
+
+	/**
+	 * The player closest to the entity, within the distance unless it is negative.
+	 */
+	public Player m_45930_(Entity entity, double distance) {
+		Player nearest = null;
+		for (Entity other : entityList())
+			if (other instanceof Player player && other.m_6084_() && (nearest == null || player.m_20182_().m_82554_(entity.m_20182_()) < nearest.m_20182_().m_82554_(entity.m_20182_())))
+				nearest = player;
+		return nearest == null || distance < 0 || nearest.m_20182_().m_82554_(entity.m_20182_()) <= distance ? nearest : null;
 	}
 
 	@Override

@@ -1,0 +1,11 @@
+package net.mcreator.muckraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GronkAltarBlock extends Block {
+	public GronkAltarBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(50F, 1200F));
+	}
+}

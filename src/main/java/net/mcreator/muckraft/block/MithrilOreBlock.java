@@ -1,0 +1,11 @@
+package net.mcreator.muckraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MithrilOreBlock extends Block {
+	public MithrilOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3F, 3F));
+	}
+}

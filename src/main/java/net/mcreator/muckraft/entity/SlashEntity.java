@@ -1,0 +1,53 @@
+package net.mcreator.muckraft.entity;
+
+import java.util.Random;
+
+import net.mcreator.muckraft.init.MuckraftModEntities;
+import net.mcreator.muckraft.init.MuckraftModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SlashEntity extends AbstractArrow implements ItemSupplier {
+	public SlashEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MuckraftModEntities.SLASH.get(), world);
+	}
+
+	public SlashEntity(EntityType<? extends SlashEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SlashEntity(EntityType<? extends SlashEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MuckraftModItems.SLASH.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static SlashEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SlashEntity entityarrow = new SlashEntity(MuckraftModEntities.SLASH.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

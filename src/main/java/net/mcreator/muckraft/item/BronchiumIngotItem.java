@@ -1,0 +1,10 @@
+package net.mcreator.muckraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class BronchiumIngotItem extends Item {
+	public BronchiumIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.muckraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class ObamiumPickaxeItem extends PickaxeItem {
+	public ObamiumPickaxeItem() {
+		super(MuckraftModTier.OBAMIUM, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

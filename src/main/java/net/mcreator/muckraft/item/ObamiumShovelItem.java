@@ -1,0 +1,11 @@
+package net.mcreator.muckraft.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class ObamiumShovelItem extends ShovelItem {
+	public ObamiumShovelItem() {
+		super(MuckraftModTier.OBAMIUM, 1.5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
