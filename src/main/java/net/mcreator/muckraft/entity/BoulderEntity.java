@@ -4,12 +4,14 @@ import java.util.Random;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
 import net.mcreator.muckraft.init.MuckraftModItems;
+import net.mcreator.muckraft.procedures.BoulderProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class BoulderEntity extends AbstractArrow implements ItemSupplier {
@@ -33,6 +35,13 @@ public class BoulderEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		if (entityHitResult.m_82443_() instanceof LivingEntity)
+			BoulderProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_37282_());
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.muckraft.item;
 
 import net.mcreator.muckraft.entity.AncientbowEntity;
+import net.mcreator.muckraft.procedures.AncientbowRangedItemUsedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -41,6 +42,7 @@ public class AncientbowItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			AncientbowEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+			AncientbowRangedItemUsedProcedure.execute(entity);
 			itemstack.m_41721_(itemstack.m_41773_() + 1);
 		}
 	}

@@ -5,6 +5,10 @@ package net.minecraft.client;
 
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -20,12 +24,20 @@ public class Minecraft {
 	private static Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
+	private final Window window = new Window();
 	private ServerPlayer serverPlayer;
 	private EntityModelSet entityModels;
 	private EntityRenderDispatcher entityRenderDispatcher;
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public Window m_91268_() {
+		return window;
 	}
 
 	/**
@@ -35,6 +47,7 @@ public class Minecraft {
 		this.serverPlayer = player;
 		this.f_91073_ = new ClientLevel(player.m_183503_());
 		this.f_91074_ = new LocalPlayer(f_91073_);
+		this.f_91080_ = null;
 		syncFromServer();
 	}
 

@@ -17,11 +17,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.lwjgl.glfw.GLFW;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -52,6 +59,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -73,17 +81,16 @@ public class Main {
 
 	private final MinecraftServer server;
 	private final ServerLevel level;
-	private final ServerPlayer player;
 	private final Minecraft client;
 
 	private Main() {
 		this.server = new MinecraftServer();
 		this.level = server.createLevel(Level.f_46428_);
-		this.player = server.m_6846_().placeNewPlayer(level, 0.5, 64, 0.5);
-		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());
-		NetworkRegistry.connect(player);
 		this.client = Minecraft.m_91087_();
-		client.joinWorld(player);
+		ServerPlayer player = server.m_6846_().placeNewPlayer(level, 0.5, 64, 0.5);
+		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());
+		client.syncFromServer();
+		NetworkRegistry.deliverAll();
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -114,8 +121,11 @@ public class Main {
 		return List.copyOf(BOOT_LOG);
 	}
 
+	/**
+	 * The server's player: the one that joined, or the one that replaced it on respawn.
+	 */
 	public ServerPlayer player() {
-		return player;
+		return server.m_6846_().m_11314_().get(0);
 	}
 
 	public ServerLevel level() {
@@ -244,7 +254,7 @@ public class Main {
 				case "status" -> status(out);
 				case "summon" -> summon(words, out);
 				case "entities" -> entities(out);
-				case "interact" -> out.append("interact: ").append(player.m_36157_(entity(words[1]), InteractionHand.MAIN_HAND)).append('\n');
+				case "interact" -> out.append("interact: ").append(player().m_36157_(entity(words[1]), InteractionHand.MAIN_HAND)).append('\n');
 				case "attack" -> attack(entity(words[1]), out);
 				case "give" -> give(words, out);
 				case "slot" -> slot(Integer.parseInt(words[1]), out);
@@ -253,6 +263,19 @@ public class Main {
 				case "useon" -> useOn(pos(words, 1), out);
 				case "setblock" -> setBlock(pos(words, 1), words[4], out);
 				case "render" -> render(out);
+				case "key" -> key(words[1], out);
+				case "hud" -> hud(out);
+				case "jump" -> jump(out);
+				case "sprint" -> {
+					player().m_6858_(words[1].equals("on"));
+					out.append("sprinting ").append(player().m_20142_()).append('\n');
+				}
+				case "time" -> {
+					if (!words[1].equals("add"))
+						throw new IllegalArgumentException("time add <ticks>");
+					level.m_8615_(level.m_46468_() + Long.parseLong(words[2]));
+					out.append("day time ").append(level.m_46468_()).append('\n');
+				}
 				case "block" -> out.append(pos(words, 1)).append(": ").append(level.m_8055_(pos(words, 1))).append('\n');
 				case "quit" -> out.append("bye\n");
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
@@ -260,6 +283,7 @@ public class Main {
 		} catch (RuntimeException e) {
 			out.append("error: ").append(e).append('\n');
 		}
+		NetworkRegistry.deliverAll();
 		client.syncFromServer();
 		return out.toString();
 	}
@@ -269,7 +293,9 @@ public class Main {
 	 */
 	public void tick() {
 		server.m_5705_(() -> true);
+		NetworkRegistry.deliverAll();
 		client.m_91398_();
+		NetworkRegistry.deliverAll();
 	}
 
 	private void tick(int count, StringBuilder out) {
@@ -304,9 +330,9 @@ public class Main {
 		Entity entity = type.m_20615_(level);
 		if (entity == null)
 			throw new IllegalArgumentException("cannot summon " + words[1]);
-		double x = words.length > 4 ? Double.parseDouble(words[2]) : player.m_20185_();
-		double y = words.length > 4 ? Double.parseDouble(words[3]) : player.m_20186_();
-		double z = words.length > 4 ? Double.parseDouble(words[4]) : player.m_20189_();
+		double x = words.length > 4 ? Double.parseDouble(words[2]) : player().m_20185_();
+		double y = words.length > 4 ? Double.parseDouble(words[3]) : player().m_20186_();
+		double z = words.length > 4 ? Double.parseDouble(words[4]) : player().m_20189_();
 		entity.m_7678_(x, y, z, 0, 0);
 		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(entity.m_142538_()), MobSpawnType.COMMAND, null, null);
@@ -328,7 +354,7 @@ public class Main {
 	}
 
 	private void attack(Entity target, StringBuilder out) {
-		player.m_5706_(target);
+		player().m_5706_(target);
 		out.append("attacked ").append(target.m_6095_());
 		if (target instanceof LivingEntity living)
 			out.append(String.format(Locale.ROOT, ", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
@@ -341,42 +367,42 @@ public class Main {
 			throw new IllegalArgumentException("unknown item " + words[1]);
 		ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
 		int count = stack.m_41613_();
-		player.m_150109_().m_36054_(stack);
+		player().m_150109_().m_36054_(stack);
 		out.append("gave ").append(count - stack.m_41613_()).append(' ').append(item).append('\n');
 	}
 
 	private void slot(int slot, StringBuilder out) {
 		if (slot < 0 || slot > 8)
 			throw new IllegalArgumentException("hotbar slots are 0 to 8");
-		player.m_150109_().f_35977_ = slot;
-		out.append("selected slot ").append(slot).append(": ").append(describe(player.m_21205_())).append('\n');
+		player().m_150109_().f_35977_ = slot;
+		out.append("selected slot ").append(slot).append(": ").append(describe(player().m_21205_())).append('\n');
 	}
 
 	private void teleport(String[] words, StringBuilder out) {
-		float yaw = words.length > 5 ? Float.parseFloat(words[4]) : player.m_146908_();
-		float pitch = words.length > 5 ? Float.parseFloat(words[5]) : player.m_146909_();
-		player.f_8906_.m_9774_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), yaw, pitch);
-		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());
-		out.append(String.format(Locale.ROOT, "teleported to %.2f %.2f %.2f, rot %.1f %.1f%n", player.m_20185_(), player.m_20186_(), player.m_20189_(), yaw, pitch));
+		float yaw = words.length > 5 ? Float.parseFloat(words[4]) : player().m_146908_();
+		float pitch = words.length > 5 ? Float.parseFloat(words[5]) : player().m_146909_();
+		player().f_8906_.m_9774_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), yaw, pitch);
+		player().m_6853_(level.m_8055_(player().m_142538_().m_7495_()).m_60815_());
+		out.append(String.format(Locale.ROOT, "teleported to %.2f %.2f %.2f, rot %.1f %.1f%n", player().m_20185_(), player().m_20186_(), player().m_20189_(), yaw, pitch));
 	}
 
 	/**
 	 * A right-click with the held item; an item that is drawn is let go after the ticks.
 	 */
 	private void use(int ticks, StringBuilder out) {
-		ItemStack held = player.m_21205_();
-		if (player.m_36335_().m_41519_(held.m_41720_())) {
+		ItemStack held = player().m_21205_();
+		if (player().m_36335_().m_41519_(held.m_41720_())) {
 			out.append(held.m_41720_()).append(" is cooling down\n");
 			return;
 		}
-		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		InteractionResultHolder<ItemStack> result = held.m_41720_().m_7203_(level, player(), InteractionHand.MAIN_HAND);
+		player().m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		out.append("used ").append(held.m_41720_()).append(": ").append(result.m_19089_()).append('\n');
-		if (player.m_6117_()) {
-			for (int i = 0; i < ticks && player.m_6117_(); i++)
+		if (player().m_6117_()) {
+			for (int i = 0; i < ticks && player().m_6117_(); i++)
 				tick();
-			if (player.m_6117_()) {
-				player.m_5810_();
+			if (player().m_6117_()) {
+				player().m_5810_();
 				out.append("released after ").append(ticks).append(" ticks\n");
 			}
 		}
@@ -388,10 +414,10 @@ public class Main {
 	private void useOn(BlockPos pos, StringBuilder out) {
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
-		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player(), InteractionHand.MAIN_HAND, hit);
 		if (!result.m_19077_()) {
-			ItemStack held = player.m_21205_();
-			result = held.m_41619_() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos, Direction.UP));
+			ItemStack held = player().m_21205_();
+			result = held.m_41619_() ? InteractionResult.PASS : held.m_41720_().m_6225_(new UseOnContext(player(), InteractionHand.MAIN_HAND, pos, Direction.UP));
 		}
 		out.append("use on ").append(pos).append(": ").append(result).append('\n');
 	}
@@ -407,6 +433,43 @@ public class Main {
 			out.append("no entities\n");
 	}
 
+	private static final Map<String, Integer> KEYS = Map.of("h", GLFW.GLFW_KEY_H, "space", GLFW.GLFW_KEY_SPACE, "v", GLFW.GLFW_KEY_V, "p", GLFW.GLFW_KEY_P, "escape",
+			GLFW.GLFW_KEY_ESCAPE);
+
+	/**
+	 * The key is pressed and let go, as the window reports it.
+	 */
+	private void key(String name, StringBuilder out) {
+		Integer key = KEYS.get(name);
+		if (key == null)
+			throw new IllegalArgumentException("keys: " + new TreeSet<>(KEYS.keySet()));
+		client.f_91068_.m_90893_(0L, key, 0, GLFW.GLFW_PRESS, 0);
+		client.f_91068_.m_90893_(0L, key, 0, GLFW.GLFW_RELEASE, 0);
+		out.append("pressed ").append(name).append('\n');
+	}
+
+	/**
+	 * Draws the in-game overlay once and prints the texts drawn on it.
+	 */
+	private void hud(StringBuilder out) {
+		client.f_91062_.takeDrawn();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), 1.0F, client.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		List<Font.Drawn> drawn = client.f_91062_.takeDrawn();
+		drawn.forEach(text -> out.append(text).append('\n'));
+		if (drawn.isEmpty())
+			out.append("nothing drawn\n");
+	}
+
+	/**
+	 * The jump key held for one tick.
+	 */
+	private void jump(StringBuilder out) {
+		player().m_6862_(true);
+		tick();
+		player().m_6862_(false);
+		out.append(String.format(Locale.ROOT, "jumped: y %.2f, on ground %s%n", player().m_20186_(), player().m_20096_()));
+	}
+
 	private void setBlock(BlockPos pos, String id, StringBuilder out) {
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 		if (block == null)
@@ -416,7 +479,7 @@ public class Main {
 	}
 
 	private void status(StringBuilder out) {
-		Player p = player;
+		Player p = player();
 		out.append(String.format(Locale.ROOT, "player: pos %.2f %.2f %.2f, rot %.1f %.1f, on ground %s, sprinting %s, health %.1f/%.1f%n", p.m_20185_(), p.m_20186_(),
 				p.m_20189_(), p.m_146908_(), p.m_146909_(), p.m_20096_(), p.m_20142_(), p.m_21223_(), p.m_21233_()));
 		List<String> effects = new ArrayList<>();

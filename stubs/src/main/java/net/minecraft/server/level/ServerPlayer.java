@@ -4,6 +4,8 @@ package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_;
@@ -11,6 +13,17 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
+	}
+
+	/**
+	 * Moves the player into another level; its client follows.
+	 */
+	public void m_5489_(ServerLevel destination) {
+		ServerLevel from = m_183503_();
+		from.removeEntity(this);
+		destination.m_7967_(this);
+		net.minecraft.client.Minecraft.m_91087_().joinWorld(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
 	}
 
 	public ServerLevel m_183503_() {

@@ -63,14 +63,17 @@ public class SimpleChannel {
 		List<ServerPlayer> players = NetworkRegistry.connectedPlayers();
 		if (players.isEmpty())
 			throw new IllegalStateException("Not connected to a server");
-		deliver(encode(message), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.get(0)));
+		FriendlyByteBuf bytes = encode(message);
+		NetworkRegistry.inFlight(() -> deliver(bytes, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, players.get(0))));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		FriendlyByteBuf bytes = encode(message);
 		for (ServerPlayer player : target.players()) {
-			if (NetworkRegistry.connectedPlayers().contains(player))
-				deliver(new FriendlyByteBuf(bytes.unwrap().copy()), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			if (NetworkRegistry.connectedPlayers().contains(player)) {
+				FriendlyByteBuf copy = new FriendlyByteBuf(bytes.unwrap().copy());
+				NetworkRegistry.inFlight(() -> deliver(copy, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+			}
 		}
 	}
 
