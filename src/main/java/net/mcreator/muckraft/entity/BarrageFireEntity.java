@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
 import net.mcreator.muckraft.init.MuckraftModItems;
+import net.mcreator.muckraft.procedures.BarrageFireWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -38,6 +39,7 @@ public class BarrageFireEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		BarrageFireWhileProjectileFlyingTickProcedure.execute(this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

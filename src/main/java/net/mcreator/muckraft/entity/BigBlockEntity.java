@@ -1,15 +1,29 @@
 package net.mcreator.muckraft.entity;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
+import net.mcreator.muckraft.procedures.BigBlockNaturalEntitySpawningConditionProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.PlayMessages;
 
+@Mod.EventBusSubscriber
 public class BigBlockEntity extends Monster {
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(MuckraftModEntities.BIG_BLOCK.get(), 20, 1, 1));
+	}
+
 	public BigBlockEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MuckraftModEntities.BIG_BLOCK.get(), world);
 	}
@@ -19,6 +33,8 @@ public class BigBlockEntity extends Monster {
 	}
 
 	public static void init() {
+		SpawnPlacements.m_21754_(MuckraftModEntities.BIG_BLOCK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> BigBlockNaturalEntitySpawningConditionProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

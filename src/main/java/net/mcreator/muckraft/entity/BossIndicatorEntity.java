@@ -3,6 +3,7 @@ package net.mcreator.muckraft.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
+import net.mcreator.muckraft.procedures.BossIndicatorOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
@@ -36,6 +37,12 @@ public class BossIndicatorEntity extends TamableAnimal {
 		if (owner != null)
 			this.m_21828_(owner);
 		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BossIndicatorOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

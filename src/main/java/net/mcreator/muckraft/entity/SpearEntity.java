@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
 import net.mcreator.muckraft.init.MuckraftModItems;
+import net.mcreator.muckraft.procedures.SpearOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -38,6 +39,7 @@ public class SpearEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		SpearOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (this.f_36703_)
 			this.m_146870_();
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.muckraft.entity;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
+import net.mcreator.muckraft.procedures.SpikeAbilityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +17,12 @@ public class SpikeAbilityEntity extends Monster {
 
 	public SpikeAbilityEntity(EntityType<SpikeAbilityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SpikeAbilityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

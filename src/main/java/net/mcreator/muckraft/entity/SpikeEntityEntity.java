@@ -1,6 +1,7 @@
 package net.mcreator.muckraft.entity;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
+import net.mcreator.muckraft.procedures.SpikeEntityOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -16,6 +17,12 @@ public class SpikeEntityEntity extends Monster {
 
 	public SpikeEntityEntity(EntityType<SpikeEntityEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SpikeEntityOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

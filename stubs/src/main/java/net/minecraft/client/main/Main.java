@@ -86,6 +86,7 @@ public class Main {
 	private Main() {
 		this.server = new MinecraftServer();
 		this.level = server.createLevel(Level.f_46428_);
+		level.setBiome(plains);
 		this.client = Minecraft.m_91087_();
 		ServerPlayer player = server.m_6846_().placeNewPlayer(level, 0.5, 64, 0.5);
 		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());

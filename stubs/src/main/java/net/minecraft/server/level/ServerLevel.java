@@ -12,14 +12,19 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.NaturalSpawner;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	private static final int SPAWN_INTERVAL = 40;
 	private final MinecraftServer server;
+	private Biome biome;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -66,6 +71,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return players;
 	}
 
+	/**
+	 * The one biome of this flat level, which decides its natural spawns.
+	 */
+	public void setBiome(Biome biome) {
+		this.biome = biome;
+	}
+
+	public Biome biome() {
+		return biome;
+	}
+
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
 	}
@@ -76,6 +92,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		dayTime++;
+		if (biome != null && gameTime % SPAWN_INTERVAL == 0)
+			NaturalSpawner.spawnCategory(MobCategory.MONSTER, this, biome);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_146910_() && entities.contains(entity))
 				entity.m_8119_();
