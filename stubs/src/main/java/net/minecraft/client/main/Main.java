@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -43,7 +44,10 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -82,6 +86,7 @@ public class Main {
 	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Minecraft client;
+	private final ChunkGenerator generator = new ChunkGenerator(0L);
 
 	private Main() {
 		this.server = new MinecraftServer();
@@ -264,6 +269,8 @@ public class Main {
 				case "useon" -> useOn(pos(words, 1), out);
 				case "setblock" -> setBlock(pos(words, 1), words[4], out);
 				case "render" -> render(out);
+				case "placefeature" -> placeFeature(words, out);
+				case "gen" -> generate(Integer.parseInt(words[1]), Integer.parseInt(words[2]), out);
 				case "key" -> key(words[1], out);
 				case "hud" -> hud(out);
 				case "jump" -> jump(out);
@@ -469,6 +476,34 @@ public class Main {
 		tick();
 		player().m_6862_(false);
 		out.append(String.format(Locale.ROOT, "jumped: y %.2f, on ground %s%n", player().m_20186_(), player().m_20096_()));
+	}
+
+	/**
+	 * Places one placed feature there (the player's position if none), as /placefeature does.
+	 */
+	private void placeFeature(String[] words, StringBuilder out) {
+		PlacedFeature feature = BuiltinRegistries.PLACED_FEATURE.get(new ResourceLocation(words[1]));
+		if (feature == null)
+			throw new IllegalArgumentException("unknown placed feature " + words[1]);
+		BlockPos pos = words.length > 4 ? pos(words, 2) : player().m_142538_();
+		Map<BlockPos, BlockState> before = new java.util.HashMap<>(level.blockChanges());
+		boolean placed = feature.m_191782_(level, generator, level.m_5822_(), pos);
+		List<String> set = level.blockChanges().entrySet().stream().filter(e -> !e.getValue().equals(before.get(e.getKey()))).map(e -> e.getKey() + " " + e.getValue()).sorted().toList();
+		out.append(placed ? "placed " : "failed to place ").append(words[1]).append(" from ").append(pos).append(": ").append(set.size()).append(" blocks set")
+				.append(set.isEmpty() ? "" : ", " + String.join(", ", set.subList(0, Math.min(3, set.size()))) + (set.size() > 3 ? ", ..." : "")).append('\n');
+	}
+
+	/**
+	 * Decorates the chunk that holds block x z with its biome's placed features and counts what each
+	 * placed.
+	 */
+	private void generate(int x, int z, StringBuilder out) {
+		int chunkX = Math.floorDiv(x, 16), chunkZ = Math.floorDiv(z, 16);
+		Map<ResourceLocation, Long> placed = new TreeMap<>();
+		for (ResourceLocation id : generator.decorate(level, chunkX, chunkZ, level.biome()))
+			placed.merge(id, 1L, Long::sum);
+		out.append("chunk ").append(chunkX).append(' ').append(chunkZ).append(": ");
+		out.append(placed.isEmpty() ? "nothing placed" : String.join(", ", placed.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue()).toList())).append('\n');
 	}
 
 	private void setBlock(BlockPos pos, String id, StringBuilder out) {

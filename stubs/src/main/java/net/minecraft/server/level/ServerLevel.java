@@ -57,6 +57,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return blocks;
 	}
 
+	/**
+	 * The blocks set since the world was made, for the host to report.
+	 */
+	public Map<BlockPos, BlockState> blockChanges() {
+		return java.util.Collections.unmodifiableMap(blocks);
+	}
+
 	@Override
 	public List<Entity> entityList() {
 		return entities;
