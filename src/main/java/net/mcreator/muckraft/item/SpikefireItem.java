@@ -1,47 +1,9 @@
 package net.mcreator.muckraft.item;
 
 import net.mcreator.muckraft.entity.SpikefireEntity;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
-import net.minecraft.world.level.Level;
 
-public class SpikefireItem extends Item {
+public class SpikefireItem extends RangedItem {
 	public SpikefireItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		entity.m_6672_(hand);
-		return new InteractionResultHolder(InteractionResult.SUCCESS, entity.m_21120_(hand));
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 72000;
-	}
-
-	/**
-	 * Letting go shoots the projectile from the player, on the server.
-	 */
-	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
-		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			SpikefireEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
-			itemstack.m_41721_(itemstack.m_41773_() + 1);
-		}
+		super(SpikefireEntity::shoot);
 	}
 }
