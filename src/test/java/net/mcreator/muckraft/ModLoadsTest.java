@@ -9,6 +9,8 @@ import net.mcreator.muckraft.init.MuckraftModItems;
 import net.mcreator.muckraft.item.MuckraftModTier;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -34,6 +36,13 @@ class ModLoadsTest {
 		String drawn = game.execute("render");
 		assertEquals(53, drawn.lines().filter(line -> line.matches("\\d+: muckraft:\\w+: \\w+, texture \\S+, [1-9]\\d* cubes")).count(), drawn);
 		assertTrue(run("summon muckraft:big_block 9 64 9", "entities").contains("muckraft:big_block at 9.00 64.00 9.00, health 300.0/300.0"));
+	}
+
+	@Test
+	void theChestManArmorIsDrawnWithModelstevesChest() {
+		run("summon muckraft:fairy_online_entity 2 64 2");
+		((LivingEntity) game.entityList().get(0)).m_8061_(EquipmentSlot.CHEST, new ItemStack(MuckraftModItems.CHEST_MAN_ARMOR_CHESTPLATE.get()));
+		assertEquals("0: muckraft:fairy_online_entity: FairyOnlineEntityRenderer, texture muckraft:textures/invis.png, 60 cubes\n", run("render"));
 	}
 
 	@Test

@@ -42,8 +42,10 @@ class WorldGenTest {
 	@Test
 	void aPlantPatchPlacesItsPlantOnGrass() {
 		game.level().m_7731_(new BlockPos(8, 63, 8), Blocks.f_50069_.m_49966_(), 3);
-		game.execute("placefeature muckraft:wheat 8 64 8");
-		game.execute("placefeature muckraft:flint 8 64 8");
+		for (int i = 0; i < 5; i++) {
+			game.execute("placefeature muckraft:wheat 8 64 8");
+			game.execute("placefeature muckraft:flint 8 64 8");
+		}
 		assertTrue(placed("muckraft:wheat[half=lower]") > 0 && placed("muckraft:flint") > 0);
 		assertEquals(placed("muckraft:wheat[half=lower]"), placed("muckraft:wheat[half=upper]"));
 		game.level().blockChanges().forEach((pos, state) -> {

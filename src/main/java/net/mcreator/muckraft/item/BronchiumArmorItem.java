@@ -1,57 +1,13 @@
 package net.mcreator.muckraft.item;
 
-import net.mcreator.muckraft.init.MuckraftModItems;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class BronchiumArmorItem extends ArmorItem {
-	/**
-	 * The one material of the set.
-	 */
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 20;
-		}
-
-		@Override
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{2, 4, 5, 2}[slot.m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 10;
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43927_(new ItemStack(MuckraftModItems.BRONCHIUM_INGOT.get()));
-		}
-
-		@Override
-		public String m_6082_() {
-			return "bronchium";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
-
 	public BronchiumArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(MATERIAL, slot, properties);
+		super(MuckraftModArmorMaterial.BRONCHIUM, slot, properties);
 	}
 
 	public static class Helmet extends BronchiumArmorItem {

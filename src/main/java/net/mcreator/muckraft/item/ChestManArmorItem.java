@@ -1,55 +1,43 @@
 package net.mcreator.muckraft.item;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.muckraft.client.model.Modelsteve;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.IItemRenderProperties;
 
 public abstract class ChestManArmorItem extends ArmorItem {
-	/**
-	 * The one material of the set.
-	 */
-	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_7366_(EquipmentSlot slot) {
-			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
-		}
-
-		@Override
-		public int m_7365_(EquipmentSlot slot) {
-			return new int[]{1, 2, 3, 1}[slot.m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 9;
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43927_();
-		}
-
-		@Override
-		public String m_6082_() {
-			return "chest_man";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
-
 	public ChestManArmorItem(EquipmentSlot slot, Item.Properties properties) {
-		super(MATERIAL, slot, properties);
+		super(MuckraftModArmorMaterial.CHEST_MAN, slot, properties);
+	}
+
+	/**
+	 * The set is drawn with Modelsteve's chest in place of the body.
+	 */
+	@Override
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			@Override
+			@SuppressWarnings("unchecked")
+			public <A extends HumanoidModel<?>> A getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, A defaultModel) {
+				ModelPart chest = new Modelsteve<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsteve.LAYER_LOCATION)).chest;
+				Map<String, ModelPart> parts = new java.util.HashMap<>();
+				for (String name : new String[]{"head", "hat", "right_arm", "left_arm", "right_leg", "left_leg"})
+					parts.put(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
+				parts.put("body", chest);
+				return (A) new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+			}
+		});
 	}
 
 	public static class Helmet extends ChestManArmorItem {
