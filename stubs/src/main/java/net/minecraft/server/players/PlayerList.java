@@ -50,6 +50,7 @@ public class PlayerList {
 		ServerLevel level = server.m_129783_();
 		old.f_19853_.removeEntity(old);
 		ServerPlayer player = new ServerPlayer(level);
+		player.m_20084_(old.m_20148_());
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		level.m_7967_(player);

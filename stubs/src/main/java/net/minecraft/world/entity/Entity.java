@@ -33,7 +33,7 @@ public abstract class Entity {
 
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -69,6 +69,10 @@ public abstract class Entity {
 
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public EntityType<?> m_6095_() {
