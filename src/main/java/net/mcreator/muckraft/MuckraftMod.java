@@ -8,6 +8,7 @@ import net.mcreator.muckraft.init.MuckraftModBlocks;
 import net.mcreator.muckraft.init.MuckraftModEntities;
 import net.mcreator.muckraft.init.MuckraftModFeatures;
 import net.mcreator.muckraft.init.MuckraftModItems;
+import net.mcreator.muckraft.init.MuckraftModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +40,7 @@ public class MuckraftMod {
 		MuckraftModItems.REGISTRY.register(bus);
 		MuckraftModEntities.REGISTRY.register(bus);
 		MuckraftModFeatures.REGISTRY.register(bus);
+		MuckraftModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

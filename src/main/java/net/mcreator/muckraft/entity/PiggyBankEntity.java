@@ -1,11 +1,15 @@
 package net.mcreator.muckraft.entity;
 
 import net.mcreator.muckraft.init.MuckraftModEntities;
+import net.mcreator.muckraft.procedures.PiggyBankRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -16,6 +20,14 @@ public class PiggyBankEntity extends Monster {
 
 	public PiggyBankEntity(EntityType<PiggyBankEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
+		PiggyBankRightClickedOnEntityProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	public static void init() {

@@ -81,5 +81,18 @@ public class Minecraft {
 	public void m_91398_() {
 		syncFromServer();
 		f_91074_.m_8119_();
+		if (f_91080_ != null)
+			f_91080_.tick();
+	}
+
+	/**
+	 * Closes the open screen (it is told it was removed) and opens the given one, if any.
+	 */
+	public void setScreen(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(this, window.m_85445_(), window.m_85446_());
 	}
 }

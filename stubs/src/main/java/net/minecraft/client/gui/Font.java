@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.client.gui.Font: draws nothing; records each text with its
-// position and colour so the host can print what was drawn.
+// position (moved by the pose) and colour so the host can print what was drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -18,7 +18,8 @@ public class Font {
 	private final List<Drawn> drawn = new ArrayList<>();
 
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
-		drawn.add(new Drawn(text, x, y, color));
+		float[] m = poseStack.m_85850_().pose();
+		drawn.add(new Drawn(text, m[0] * x + m[1] * y + m[3], m[4] * x + m[5] * y + m[7], color));
 		return (int) x + m_92895_(text);
 	}
 

@@ -30,6 +30,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -58,6 +61,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -284,6 +288,9 @@ public class Main {
 					level.m_8615_(level.m_46468_() + Long.parseLong(words[2]));
 					out.append("day time ").append(level.m_46468_()).append('\n');
 				}
+				case "put" -> put(Integer.parseInt(words[1]), out);
+				case "click" -> click(line.trim().substring(words[0].length()).trim(), out);
+				case "screen" -> screen(out);
 				case "block" -> out.append(pos(words, 1)).append(": ").append(level.m_8055_(pos(words, 1))).append('\n');
 				case "quit" -> out.append("bye\n");
 				default -> out.append("unknown command: ").append(words[0]).append('\n');
@@ -504,6 +511,51 @@ public class Main {
 			placed.merge(id, 1L, Long::sum);
 		out.append("chunk ").append(chunkX).append(' ').append(chunkZ).append(": ");
 		out.append(placed.isEmpty() ? "nothing placed" : String.join(", ", placed.entrySet().stream().map(e -> e.getKey() + " x" + e.getValue()).toList())).append('\n');
+	}
+
+	/**
+	 * Moves items from the held stack into slot 0 of the open menu, as far as the slot takes them.
+	 */
+	private void put(int count, StringBuilder out) {
+		AbstractContainerMenu menu = player().f_36096_;
+		if (menu == player().f_36095_)
+			throw new IllegalStateException("no menu open");
+		ItemStack held = player().m_21205_();
+		int before = held.m_41613_();
+		menu.m_38853_(0).safeInsert(held, count);
+		out.append("put ").append(before - held.m_41613_()).append(" into slot 0: ").append(describe(menu.m_38853_(0).m_7993_())).append('\n');
+	}
+
+	/**
+	 * Presses the open screen's button with that text.
+	 */
+	private void click(String text, StringBuilder out) {
+		Screen screen = client.f_91080_;
+		if (screen == null)
+			throw new IllegalStateException("no screen");
+		Button button = screen.widgets().stream().filter(b -> b.getMessage().getString().equals(text)).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no button " + text + "; buttons: " + screen.widgets().stream().map(b -> b.getMessage().getString()).toList()));
+		button.onPress();
+		out.append("clicked ").append(text).append('\n');
+	}
+
+	/**
+	 * Draws the open screen once and prints its images, texts and buttons.
+	 */
+	private void screen(StringBuilder out) {
+		Screen screen = client.f_91080_;
+		if (screen == null) {
+			out.append("no screen\n");
+			return;
+		}
+		client.f_91062_.takeDrawn();
+		GuiComponent.takeBlits();
+		screen.m_6305_(new PoseStack(), 0, 0, 1.0F);
+		out.append("screen ").append(screen.getClass().getSimpleName()).append(": \"").append(screen.getTitle().getString()).append("\"\n");
+		GuiComponent.takeBlits().forEach(blit -> out.append("image ").append(blit).append('\n'));
+		client.f_91062_.takeDrawn().forEach(text -> out.append("text ").append(text).append('\n'));
+		for (Button button : screen.widgets())
+			out.append(String.format(Locale.ROOT, "button \"%s\" at %d %d, %dx%d%n", button.getMessage().getString(), button.x, button.y, button.width, button.height));
 	}
 
 	private void setBlock(BlockPos pos, String id, StringBuilder out) {

@@ -2,10 +2,12 @@
 // connection.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.network.NetworkRegistry;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_;
@@ -28,5 +30,20 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_183503_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	// Menus (issue 7): ids for the menus it opens; closing one also closes the client's screen.
+	private int containerCounter;
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	@Override
+	public void m_6915_() {
+		if (NetworkRegistry.connectedPlayers().contains(this))
+			NetworkRegistry.inFlight(() -> Minecraft.m_91087_().f_91074_.clientSideCloseContainer());
+		doCloseContainer();
 	}
 }

@@ -156,6 +156,17 @@ public abstract class Entity {
 		return new Vec3(sinYaw * cosPitch, -sinPitch, cosYaw * cosPitch);
 	}
 
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+
+	/**
+	 * Where the entity looks from.
+	 */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu: the slots a player
-// sees while a container is open.
+// sees while a container is open, and what the menu does when it is closed.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
@@ -35,6 +36,18 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/**
+	 * The menu is closed; it holds nothing of its own (no stack on the cursor here).
+	 */
 	public void m_6877_(Player player) {
+	}
+
+	/**
+	 * Gives what the container holds back to the player's inventory, as far as it fits.
+	 */
+	protected void m_150411_(Player player, Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			if (!container.m_8020_(i).m_41619_())
+				player.m_150109_().m_36054_(container.m_7407_(i, container.m_8020_(i).m_41613_()));
 	}
 }

@@ -31,6 +31,24 @@ public class Slot {
 		return true;
 	}
 
+	/**
+	 * Moves up to count items of the stack in, if the slot takes that item and is empty or holds the
+	 * same; answers what is left of the stack.
+	 */
+	public ItemStack safeInsert(ItemStack stack, int count) {
+		ItemStack here = m_7993_();
+		if (stack.m_41619_() || !m_5857_(stack) || !here.m_41619_() && !ItemStack.m_41746_(here, stack))
+			return stack;
+		int moved = Math.min(Math.min(count, stack.m_41613_()), stack.m_41741_() - here.m_41613_());
+		if (here.m_41619_())
+			m_5852_(stack.m_41620_(moved));
+		else {
+			stack.m_41774_(moved);
+			here.m_41769_(moved);
+		}
+		return stack;
+	}
+
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}

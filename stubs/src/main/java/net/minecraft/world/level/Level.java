@@ -20,6 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<?> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -112,6 +113,13 @@ public abstract class Level implements LevelAccessor {
 			if (type.counts(m_8055_(new BlockPos(x, y, z))))
 				return y + 1;
 		return m_141937_();
+	}
+
+	/**
+	 * What a ray hits first (issue 7: what the player looks at).
+	 */
+	public BlockHitResult m_45547_(ClipContext context) {
+		return context.clip(this);
 	}
 
 	/**

@@ -121,10 +121,22 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Closes the open menu and returns to the player's own.
+	 * Closes the open menu; ServerPlayer and LocalPlayer also close it on the other side.
 	 */
 	public void m_6915_() {
+		doCloseContainer();
+	}
+
+	/**
+	 * This side's part of closing: the open menu is removed and the player's own is open again.
+	 */
+	public void doCloseContainer() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
+	}
+
+	@Override
+	public float m_20192_() {
+		return 1.62F;
 	}
 }
