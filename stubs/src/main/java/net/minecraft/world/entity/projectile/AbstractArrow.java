@@ -35,7 +35,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20206_() * 0.85F - 0.1F, shooter.m_20189_(), level);
+		this(type, shooter.m_20185_(), shooter.m_20186_() + shooter.m_20192_() - 0.1F, shooter.m_20189_(), level);
 		m_5602_(shooter);
 		if (shooter instanceof net.minecraft.world.entity.player.Player)
 			f_36705_ = Pickup.ALLOWED;
