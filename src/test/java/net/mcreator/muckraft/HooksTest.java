@@ -35,9 +35,10 @@ class HooksTest {
 
 	@Test
 	void spikeMobsShootSpikesAsTheyTick() {
-		run("summon muckraft:spike_entity 10 64 0", "summon muckraft:spike_ability -10 64 0", "tick 10");
-		assertTrue(count("muckraft:projectile_spike") > 0);
-		assertTrue(count("muckraft:projectile_spike_2") > 0);
+		run("summon muckraft:spike_entity 10 64 0", "summon muckraft:spike_ability -10 64 0", "tick 60");
+		for (String spike : List.of("muckraft:projectile_spike", "muckraft:projectile_spike_2"))
+			assertTrue(count(spike) > 1 && game.entityList().stream().filter(e -> e.m_6095_().toString().equals(spike) && e.m_20189_() < 1).count() <= 1, spike + " gets away from its launch point");
+		assertTrue(run("entities").matches("(?s)0: [^\n]*health 20.0/20.0[^\n]*\n1: [^\n]*health 20.0/20.0.*"), "the shooters are unhurt");
 	}
 
 	@Test

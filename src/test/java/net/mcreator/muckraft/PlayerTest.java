@@ -151,6 +151,16 @@ class PlayerTest {
 			assertEquals(Math.min(held, 2) + 1, arrows);
 			assertEquals(held > 2, fresh.execute("status").contains("minecraft:arrow"));
 		}
+		Main fanned = Main.start();
+		fanned.execute("give muckraft:ancientbow");
+		fanned.execute("give minecraft:arrow 2");
+		fanned.execute("use 1");
+		fanned.execute("tick 2");
+		java.util.List<Double> xs = fanned.entityList().stream().filter(e -> e.m_20189_() > 2).map(Entity::m_20185_).sorted().toList();
+		assertEquals(4, xs.size(), "the bow's projectile and three arrows fly ahead");
+		assertTrue(xs.get(0) < 0 && xs.get(1) == 0.5 && xs.get(2) == 0.5 && xs.get(3) > 1, "the arrows fan out: " + xs);
+		fanned.execute("tick 8");
+		assertEquals(20.0F, fanned.player().m_21223_());
 	}
 
 	@Test

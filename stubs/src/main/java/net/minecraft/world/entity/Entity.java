@@ -224,8 +224,12 @@ public abstract class Entity {
 		double dy = movement.f_82480_;
 		AABB box = m_20191_();
 		if (collides(box.m_82386_(0, dy, 0))) {
-			if (dy < 0)
-				y = Math.floor(y + dy) + 1;
+			if (dy < 0) {
+				int top = (int) Math.floor(y) - 1;
+				while (top > y + dy - 1 && !collides(box.m_82386_(0, top + 0.5 - y, 0)))
+					top--;
+				y = top + 1;
+			}
 			f_19862_ = true;
 			deltaMovement = new Vec3(deltaMovement.f_82479_, 0, deltaMovement.f_82481_);
 			if (dy < 0)
@@ -295,6 +299,13 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	/**
+	 * Whether a projectile can hit it: not by default, as for arrows; living things can.
+	 */
+	public boolean m_6087_() {
+		return false;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -94,6 +94,11 @@ public abstract class LivingEntity extends Entity {
 		return !m_146910_() && health > 0;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !m_146910_();
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance existing = activeEffects.get(instance.m_19544_());
 		if (existing == null) {

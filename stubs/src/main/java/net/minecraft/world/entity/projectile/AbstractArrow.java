@@ -104,7 +104,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity nearest = null;
 		double best = Double.MAX_VALUE;
 		AABB path = new AABB(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_).m_82400_(1.0);
-		for (Entity candidate : f_19853_.m_6249_(this, path, e -> e.m_6084_() && (e != m_37282_() || f_19797_ > 5))) {
+		for (Entity candidate : f_19853_.m_6249_(this, path, e -> e.m_6084_() && e.m_6087_() && (e != m_37282_() || f_19797_ > 5))) {
 			Optional<Vec3> hit = candidate.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (hit.isPresent() && hit.get().m_82554_(from) < best) {
 				best = hit.get().m_82554_(from);
