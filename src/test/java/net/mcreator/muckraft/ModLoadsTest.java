@@ -9,8 +9,6 @@ import net.mcreator.muckraft.init.MuckraftModItems;
 import net.mcreator.muckraft.item.MuckraftModTier;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -40,9 +38,13 @@ class ModLoadsTest {
 
 	@Test
 	void theChestManArmorIsDrawnWithModelstevesChest() {
-		run("summon muckraft:fairy_online_entity 2 64 2");
-		((LivingEntity) game.entityList().get(0)).m_8061_(EquipmentSlot.CHEST, new ItemStack(MuckraftModItems.CHEST_MAN_ARMOR_CHESTPLATE.get()));
-		assertEquals("0: muckraft:fairy_online_entity: FairyOnlineEntityRenderer, texture muckraft:textures/invis.png, 60 cubes\n", run("render"));
+		String bare = run("render"), dressed = run("give muckraft:chest_man_armor_chestplate", "use", "render");
+		assertEquals(cubes(bare) + 53, cubes(dressed), dressed);
+	}
+
+	private static int cubes(String render) {
+		java.util.regex.Matcher player = java.util.regex.Pattern.compile("player: PlayerRenderer, texture \\S+, (\\d+) cubes").matcher(render);
+		return player.find() ? Integer.parseInt(player.group(1)) : -1;
 	}
 
 	@Test

@@ -186,14 +186,18 @@ class PlayerTest {
 	@Test
 	void changedValuesReachTheClientCopyAndOutliveRespawn() {
 		ServerPlayer player = game.player();
-		vars(player).Jump = 4;
+		vars(player).stronkth = 7;
 		vars(player).syncPlayerVariables(player);
-		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).Jump);
+		assertEquals(0, vars(Minecraft.m_91087_().f_91074_).stronkth);
 		run("tick 0");
-		assertEquals(4, vars(Minecraft.m_91087_().f_91074_).Jump);
-		ServerPlayer respawned = game.server().m_6846_().m_11236_(player, false);
-		run("tick 0");
-		assertEquals(4, vars(respawned).Jump);
-		assertEquals(4, vars(Minecraft.m_91087_().f_91074_).Jump);
+		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).stronkth);
+		run("summon muckraft:muck_goblin 0.5 64 3", "give muckraft:boulder", "use 5", "tick 10");
+		assertTrue(run("screen").contains("button \"Respawn\""));
+		run("click Respawn");
+		String status = run("status");
+		assertTrue(status.matches("(?s)player: pos 0.50 64.00 0.50, [^\n]*health 20.0/20.0\n.*"), status);
+		assertTrue(player != game.player() && !player.m_6084_());
+		assertEquals(7, vars(game.player()).stronkth);
+		assertEquals(7, vars(Minecraft.m_91087_().f_91074_).stronkth);
 	}
 }

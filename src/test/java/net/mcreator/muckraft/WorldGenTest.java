@@ -4,17 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import org.junit.jupiter.api.Test;
 
 class WorldGenTest {
@@ -67,12 +64,15 @@ class WorldGenTest {
 
 	@Test
 	void noFeaturePlacesAnythingOutsideTheOverworld() {
-		ServerLevel nether = game.server().createLevel(Level.f_46429_);
-		ChunkGenerator generator = new ChunkGenerator(1L);
+		game.execute("dimension minecraft:the_nether");
 		for (ResourceLocation id : BuiltinRegistries.PLACED_FEATURE.keySet())
 			if (id.m_135827_().equals("muckraft"))
 				for (int i = 0; i < 30; i++)
-					BuiltinRegistries.PLACED_FEATURE.get(id).m_191782_(nether, generator, new Random(i), new BlockPos(0, 64, 0));
-		assertTrue(nether.blockChanges().isEmpty());
+					assertTrue(game.execute("placefeature " + id + " 0 20 0").startsWith("failed to place"), id.toString());
+		for (int x = 0; x < 4; x++)
+			assertTrue(game.execute("gen " + x * 16 + " 0").endsWith("nothing placed\n"));
+		assertTrue(game.server().m_129880_(Level.f_46429_).blockChanges().isEmpty());
+		game.execute("dimension minecraft:overworld");
+		assertTrue(game.execute("placefeature muckraft:adamantite_ore 0 20 0").startsWith("placed"));
 	}
 }

@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,6 +38,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -85,7 +87,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Main {
 	private static final List<String> BOOT_LOG = new ArrayList<>();
 	private static boolean booted;
-	private static Biome plains;
+	private static final Map<ResourceKey<Level>, Biome> BIOMES = new LinkedHashMap<>();
 
 	private final MinecraftServer server;
 	private final ServerLevel level;
@@ -94,8 +96,8 @@ public class Main {
 
 	private Main() {
 		this.server = new MinecraftServer();
-		this.level = server.createLevel(Level.f_46428_);
-		level.setBiome(plains);
+		BIOMES.forEach((dimension, biome) -> server.createLevel(dimension).setBiome(biome));
+		this.level = server.m_129783_();
 		this.client = Minecraft.m_91087_();
 		ServerPlayer player = server.m_6846_().placeNewPlayer(level, 0.5, 64, 0.5);
 		player.m_6853_(level.m_8055_(player.m_142538_().m_7495_()).m_60815_());
@@ -186,12 +188,21 @@ public class Main {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		Minecraft.m_91087_().initRenderers(layers.layerDefinitions(), renderers.renderers());
-		BiomeLoadingEvent biomeLoading = new BiomeLoadingEvent(new ResourceLocation("plains"));
-		MinecraftForge.EVENT_BUS.post(biomeLoading);
-		plains = new Biome(biomeLoading.getName(), biomeLoading.getGeneration().build(), biomeLoading.getSpawns().build());
+		BIOMES.put(Level.f_46428_, loadBiome("plains"));
+		BIOMES.put(Level.f_46429_, loadBiome("nether_wastes"));
+		BIOMES.put(Level.f_46430_, loadBiome("the_end"));
 		BOOT_LOG.add("registered " + subscribers + " event subscribers; " + count(ForgeRegistries.BLOCKS, modId) + " blocks, " + count(ForgeRegistries.ITEMS, modId)
 				+ " items, " + count(ForgeRegistries.ENTITIES, modId) + " entity types, " + count(ForgeRegistries.FEATURES, modId) + " features");
 		BOOT_LOG.add("world: flat overworld, grass top at y 63; player at 0.5 64 0.5");
+	}
+
+	/**
+	 * One biome for each dimension's flat level, as Forge loads it: the mods add to it.
+	 */
+	private static Biome loadBiome(String name) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(name));
+		MinecraftForge.EVENT_BUS.post(event);
+		return new Biome(event.getName(), event.getGeneration().build(), event.getSpawns().build());
 	}
 
 	private static void postLifecycle(IEventBus modBus, ParallelDispatchEvent event) {
@@ -269,6 +280,7 @@ public class Main {
 				case "give" -> give(words, out);
 				case "slot" -> slot(Integer.parseInt(words[1]), out);
 				case "tp" -> teleport(words, out);
+				case "dimension" -> dimension(words[1], out);
 				case "use" -> use(words.length > 1 ? Integer.parseInt(words[1]) : 20, out);
 				case "useon" -> useOn(pos(words, 1), out);
 				case "setblock" -> setBlock(pos(words, 1), words[4], out);
@@ -397,8 +409,21 @@ public class Main {
 		float yaw = words.length > 5 ? Float.parseFloat(words[4]) : player().m_146908_();
 		float pitch = words.length > 5 ? Float.parseFloat(words[5]) : player().m_146909_();
 		player().f_8906_.m_9774_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), yaw, pitch);
-		player().m_6853_(level.m_8055_(player().m_142538_().m_7495_()).m_60815_());
+		player().m_6853_(player().f_19853_.m_8055_(player().m_142538_().m_7495_()).m_60815_());
 		out.append(String.format(Locale.ROOT, "teleported to %.2f %.2f %.2f, rot %.1f %.1f%n", player().m_20185_(), player().m_20186_(), player().m_20189_(), yaw, pitch));
+	}
+
+	/**
+	 * Moves the player into that dimension's level, as a portal does.
+	 */
+	private void dimension(String id, StringBuilder out) {
+		for (ServerLevel destination : server.m_129785_())
+			if (destination.m_46472_().m_135782_().toString().equals(id)) {
+				player().m_5489_(destination);
+				out.append("moved to ").append(id).append('\n');
+				return;
+			}
+		throw new IllegalArgumentException("unknown dimension " + id);
 	}
 
 	/**
@@ -438,9 +463,12 @@ public class Main {
 	}
 
 	/**
-	 * Draws each entity once, as the client would, with the renderer registered for its type.
+	 * Draws the player, as the client does in third person, then each entity once, with the renderer
+	 * registered for its type.
 	 */
 	private void render(StringBuilder out) {
+		if (!player().m_146910_())
+			out.append("player: ").append(client.m_91290_().draw(player())).append('\n');
 		List<Entity> entities = entityList();
 		for (int i = 0; i < entities.size(); i++)
 			out.append(i).append(": ").append(entities.get(i).m_6095_()).append(": ").append(client.m_91290_().draw(entities.get(i))).append('\n');
@@ -486,9 +514,11 @@ public class Main {
 	}
 
 	/**
-	 * Places one placed feature there (the player's position if none), as /placefeature does.
+	 * Places one placed feature there (the player's position if none) in the player's level, as
+	 * /placefeature does.
 	 */
 	private void placeFeature(String[] words, StringBuilder out) {
+		ServerLevel level = player().m_183503_();
 		PlacedFeature feature = BuiltinRegistries.PLACED_FEATURE.get(new ResourceLocation(words[1]));
 		if (feature == null)
 			throw new IllegalArgumentException("unknown placed feature " + words[1]);
@@ -501,10 +531,11 @@ public class Main {
 	}
 
 	/**
-	 * Decorates the chunk that holds block x z with its biome's placed features and counts what each
-	 * placed.
+	 * Decorates the chunk that holds block x z of the player's level with its biome's placed features
+	 * and counts what each placed.
 	 */
 	private void generate(int x, int z, StringBuilder out) {
+		ServerLevel level = player().m_183503_();
 		int chunkX = Math.floorDiv(x, 16), chunkZ = Math.floorDiv(z, 16);
 		Map<ResourceLocation, Long> placed = new TreeMap<>();
 		for (ResourceLocation id : generator.decorate(level, chunkX, chunkZ, level.biome()))
@@ -570,6 +601,7 @@ public class Main {
 		Player p = player();
 		out.append(String.format(Locale.ROOT, "player: pos %.2f %.2f %.2f, rot %.1f %.1f, on ground %s, sprinting %s, health %.1f/%.1f%n", p.m_20185_(), p.m_20186_(),
 				p.m_20189_(), p.m_146908_(), p.m_146909_(), p.m_20096_(), p.m_20142_(), p.m_21223_(), p.m_21233_()));
+		out.append("dimension: ").append(p.f_19853_.m_46472_().m_135782_()).append('\n');
 		List<String> effects = new ArrayList<>();
 		for (MobEffectInstance effect : p.m_21220_())
 			effects.add(effect.toString());

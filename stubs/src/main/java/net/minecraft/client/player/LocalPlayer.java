@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.client.player.LocalPlayer: the client's own player. Its
 // movement comes from the server player (see Minecraft), while its ticks and capability copy are
-// its own. Closing a menu closes the screen here and the menu on the server.
+// its own. Closing a menu closes the screen here and the menu on the server; respawning is asked of
+// the server.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -17,6 +18,13 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		NetworkRegistry.connectedPlayers().forEach(server -> NetworkRegistry.inFlight(server::doCloseContainer));
 		clientSideCloseContainer();
+	}
+
+	/**
+	 * Asks the server to respawn this dead player.
+	 */
+	public void respawn() {
+		NetworkRegistry.connectedPlayers().forEach(server -> NetworkRegistry.inFlight(server.f_8906_::handleRespawn));
 	}
 
 	/**

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: the server's player, with its
-// connection.
+// connection; when it dies, its client shows the death screen.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -26,6 +28,13 @@ public class ServerPlayer extends Player {
 		destination.m_7967_(this);
 		net.minecraft.client.Minecraft.m_91087_().joinWorld(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		if (NetworkRegistry.connectedPlayers().contains(this))
+			NetworkRegistry.inFlight(() -> Minecraft.m_91087_().setScreen(new DeathScreen()));
 	}
 
 	public ServerLevel m_183503_() {

@@ -17,4 +17,11 @@ public class ServerGamePacketListenerImpl {
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 	}
+
+	/**
+	 * The client asks to respawn its dead player: a new player takes its place.
+	 */
+	public void handleRespawn() {
+		f_9743_.m_183503_().m_142572_().m_6846_().m_11236_(f_9743_, false);
+	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderDispatcher: one
-// renderer per entity type, all built from the registered providers with one shared context.
+// renderer per entity type, all built from the registered providers with one shared context, and
+// its own renderer for players.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,13 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 
 public class EntityRenderDispatcher {
 	/** Packed light of block light 15 and sky light 15. */
 	private static final int FULL_BRIGHT = 0xF000F0;
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private final PlayerRenderer playerRenderer;
 
 	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet models, Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, itemRenderer, models);
@@ -24,11 +28,12 @@ public class EntityRenderDispatcher {
 				throw new IllegalArgumentException("Failed to create model for " + type, e);
 			}
 		});
+		this.playerRenderer = new PlayerRenderer(context);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		EntityRenderer<?> renderer = renderers.get(entity.m_6095_());
+		EntityRenderer<?> renderer = entity instanceof Player ? playerRenderer : renderers.get(entity.m_6095_());
 		if (renderer == null)
 			throw new IllegalStateException("No renderer registered for entity type " + entity.m_6095_());
 		return (EntityRenderer<? super T>) renderer;
