@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
@@ -17,10 +16,6 @@ public class CompoundTag implements Tag {
 
 	public Tag m_128423_(String key) {
 		return tags.get(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
 	}
 
 	public boolean m_128441_(String key) {
@@ -52,14 +47,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, IntTag.m_128679_(value));
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
-	}
-
-	public void m_128350_(String key, float value) {
-		tags.put(key, FloatTag.m_128566_(value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
 	}
@@ -80,20 +67,8 @@ public class CompoundTag implements Tag {
 		return number(key) == null ? 0 : number(key).m_7063_();
 	}
 
-	public short m_128448_(String key) {
-		return number(key) == null ? 0 : number(key).m_8103_().shortValue();
-	}
-
 	public int m_128451_(String key) {
 		return number(key) == null ? 0 : number(key).m_7047_();
-	}
-
-	public long m_128454_(String key) {
-		return number(key) == null ? 0 : number(key).m_8103_().longValue();
-	}
-
-	public float m_128457_(String key) {
-		return number(key) == null ? 0 : number(key).m_8103_().floatValue();
 	}
 
 	public double m_128459_(String key) {

@@ -47,10 +47,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index < list.size() && list.get(index) instanceof NumericTag number ? number.m_7047_() : 0;
 	}
 
-	public String m_128778_(int index) {
-		return index < list.size() && list.get(index) instanceof StringTag string ? string.m_7916_() : "";
-	}
-
 	public int m_7264_() {
 		return type;
 	}

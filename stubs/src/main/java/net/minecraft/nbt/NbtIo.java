@@ -1,27 +1,18 @@
-// Stand-in for Minecraft's net.minecraft.nbt.NbtIo: reads and writes NBT in its binary form, plain
-// or gzipped.
+// Stand-in for Minecraft's net.minecraft.nbt.NbtIo: reads and writes NBT in its binary form, and
+// reads it gzipped.
 package net.minecraft.nbt;
 
 import java.io.BufferedInputStream;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutput;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
 
 public class NbtIo {
 	public static CompoundTag m_128939_(InputStream input) throws IOException {
 		return m_128928_(new DataInputStream(new BufferedInputStream(new GZIPInputStream(input))));
-	}
-
-	public static void m_128947_(CompoundTag tag, OutputStream output) throws IOException {
-		DataOutputStream data = new DataOutputStream(new GZIPOutputStream(output));
-		m_128941_(tag, data);
-		data.close();
 	}
 
 	public static void m_128941_(CompoundTag tag, DataOutput output) throws IOException {

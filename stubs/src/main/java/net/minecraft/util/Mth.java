@@ -10,10 +10,6 @@ public class Mth {
 		return (float) Math.sin(value);
 	}
 
-	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
 	}

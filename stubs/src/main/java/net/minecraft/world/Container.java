@@ -19,7 +19,4 @@ public interface Container {
 			m_6836_(slot, ItemStack.f_41583_);
 		return taken;
 	}
-
-	default void m_6596_() {
-	}
 }

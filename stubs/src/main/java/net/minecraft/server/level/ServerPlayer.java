@@ -32,7 +32,7 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) f_19853_;
 	}
 
-	// Menus (issue 7): ids for the menus it opens; closing one also closes the client's screen.
+	// Menus: ids for the menus it opens; closing one also closes the client's screen.
 	private int containerCounter;
 
 	public int nextContainerCounter() {

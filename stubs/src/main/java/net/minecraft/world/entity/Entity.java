@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -338,19 +337,6 @@ public abstract class Entity {
 				caps.m_128365_(capabilityKeys.get(i).toString(), serializable.serializeNBT());
 		tag.m_128365_("ForgeCaps", caps);
 		return tag;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData").m_6426_();
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		for (int i = 0; i < capabilities.size(); i++) {
-			Tag saved = caps.m_128423_(capabilityKeys.get(i).toString());
-			if (saved != null && capabilities.get(i) instanceof ICapabilitySerializable serializable)
-				serializable.deserializeNBT(saved);
-		}
 	}
 
 	@Override

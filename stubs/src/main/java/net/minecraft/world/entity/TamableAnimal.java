@@ -9,22 +9,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends PathfinderMob {
 	private UUID ownerUUID;
-	private boolean tame;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
-	}
-
-	public boolean m_21824_() {
-		return tame;
-	}
-
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
-	public UUID m_21805_() {
-		return ownerUUID;
 	}
 
 	public void m_21816_(UUID ownerUUID) {
@@ -32,7 +19,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 	}
 
 	public void m_21828_(Player player) {
-		m_7105_(true);
 		m_21816_(player.m_20148_());
 	}
 

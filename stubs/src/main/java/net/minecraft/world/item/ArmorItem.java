@@ -11,13 +11,11 @@ import net.minecraft.world.level.Level;
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;
-	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41503_(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
-		this.defense = material.m_7365_(slot);
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -26,10 +24,6 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return material;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	/**

@@ -65,8 +65,4 @@ public class Explosion {
 			for (BlockPos pos : toBlow)
 				level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
-
-	public List<BlockPos> m_46081_() {
-		return toBlow;
-	}
 }

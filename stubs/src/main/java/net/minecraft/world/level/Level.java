@@ -116,7 +116,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * What a ray hits first (issue 7: what the player looks at).
+	 * What a ray hits first: the first block on its way that stops movement, else a miss at its end.
 	 */
 	public BlockHitResult m_45547_(ClipContext context) {
 		return context.clip(this);
@@ -136,10 +136,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Override
@@ -189,6 +185,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.0F);
+		return new DifficultyInstance();
 	}
 }

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: a block face that was hit, or a
-// miss.
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult: a block that was hit, or a miss;
+// the face it was hit on is taken but not kept.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
-	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean miss) {
 		super(location);
-		this.direction = direction;
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}
@@ -23,10 +21,6 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
 	}
 
 	@Override

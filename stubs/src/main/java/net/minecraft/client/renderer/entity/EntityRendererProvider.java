@@ -22,10 +22,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.modelSet = modelSet;
 		}
 
-		public EntityRenderDispatcher m_174022_() {
-			return entityRenderDispatcher;
-		}
-
 		public ItemRenderer m_174025_() {
 			return itemRenderer;
 		}

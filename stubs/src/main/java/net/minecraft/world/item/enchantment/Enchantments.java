@@ -6,9 +6,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Enchantments {
-	public static final Enchantment f_44980_ = register("knockback", new Enchantment(2));
-	public static final Enchantment f_44982_ = register("looting", new Enchantment(3));
-	public static final Enchantment f_44984_ = register("efficiency", new Enchantment(5));
+	public static final Enchantment f_44980_ = register("knockback", new Enchantment());
+	public static final Enchantment f_44982_ = register("looting", new Enchantment());
+	public static final Enchantment f_44984_ = register("efficiency", new Enchantment());
 
 	private static Enchantment register(String name, Enchantment enchantment) {
 		ForgeRegistries.ENCHANTMENTS.register(new ResourceLocation(name), enchantment);

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE_WG(state -> !state.m_60795_()), OCEAN_FLOOR_WG(BlockState::m_60815_), MOTION_BLOCKING(BlockState::m_60815_), MOTION_BLOCKING_NO_LEAVES(BlockState::m_60815_);
+		OCEAN_FLOOR_WG(BlockState::m_60815_), MOTION_BLOCKING(BlockState::m_60815_), MOTION_BLOCKING_NO_LEAVES(BlockState::m_60815_);
 
 		private final Predicate<BlockState> counts;
 

@@ -5,7 +5,6 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material(false, true);
 	public static final Material f_76300_ = new Material(false, false);
-	public static final Material f_76302_ = new Material(false, true);
 	public static final Material f_76314_ = new Material(true, false);
 	public static final Material f_76315_ = new Material(true, false);
 	public static final Material f_76278_ = new Material(true, false);

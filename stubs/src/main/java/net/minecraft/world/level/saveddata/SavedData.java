@@ -1,23 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData: data a level saves, marked
-// dirty when changed.
+// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData: data a level keeps and can
+// write to a tag; nothing saves it here, so marking it dirty does nothing.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		m_77760_(true);
-	}
-
-	public void m_77760_(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

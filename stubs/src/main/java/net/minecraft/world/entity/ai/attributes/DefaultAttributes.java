@@ -23,10 +23,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	/**
 	 * Forge's addition: the suppliers that EntityAttributeCreationEvent collected.
 	 */

@@ -12,22 +12,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.CODEC));
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String name, F feature) {
 		ForgeRegistries.FEATURES.register(new ResourceLocation(name), feature);
 		return feature;
-	}
-
-	/**
-	 * The codec of this feature's configuration.
-	 */
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	/**

@@ -4,12 +4,10 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = Codec.of(f -> new OreConfiguration((RuleTest) f.get(0), (BlockState) f.get(1), (Integer) f.get(2)),
-			c -> List.of(c.target, c.state, c.size));
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
 }

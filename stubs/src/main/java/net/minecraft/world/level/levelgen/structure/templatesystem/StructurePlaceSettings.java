@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings:
-// how a template is placed: mirror, rotation, random, processors, whether entities are left out.
+// how a template is placed: mirror, rotation and processors (a random and whether entities are left
+// out are taken but not kept).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -12,9 +13,7 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
-	private Random random;
 	private final List<StructureProcessor> processors = new ArrayList<>();
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		this.mirror = mirror;
@@ -27,7 +26,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.random = random;
 		return this;
 	}
 
@@ -37,7 +35,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 
@@ -49,15 +46,7 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public Random random() {
-		return random;
-	}
-
 	public List<StructureProcessor> processors() {
 		return processors;
-	}
-
-	public boolean ignoreEntities() {
-		return ignoreEntities;
 	}
 }

@@ -17,17 +17,17 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StructureTemplate {
-	public record StructureBlockInfo(BlockPos pos, BlockState state, CompoundTag nbt) {
+	public record StructureBlockInfo(BlockPos pos, BlockState state) {
 	}
 
-	private record TemplateBlock(BlockPos pos, ResourceLocation id, CompoundTag nbt) {
+	private record TemplateBlock(BlockPos pos, ResourceLocation id) {
 	}
 
 	private final List<TemplateBlock> blocks = new ArrayList<>();
 
 	/**
-	 * Reads Minecraft's structure format: the palette of {Name} and the blocks of {pos, state, nbt?}
-	 * (the size is not needed to place them).
+	 * Reads Minecraft's structure format: the palette of {Name} and the blocks of {pos, state} (the
+	 * size and each block's nbt are not needed to place them).
 	 */
 	public void load(CompoundTag tag) {
 		blocks.clear();
@@ -37,8 +37,7 @@ public class StructureTemplate {
 			CompoundTag block = blockList.m_128728_(i);
 			ListTag pos = block.m_128437_("pos", 3);
 			String name = palette.m_128728_(block.m_128451_("state")).m_128461_("Name");
-			blocks.add(new TemplateBlock(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), new ResourceLocation(name),
-					block.m_128441_("nbt") ? block.m_128469_("nbt") : null));
+			blocks.add(new TemplateBlock(new BlockPos(pos.m_128763_(0), pos.m_128763_(1), pos.m_128763_(2)), new ResourceLocation(name)));
 		}
 	}
 
@@ -55,7 +54,7 @@ public class StructureTemplate {
 			if (type == null)
 				continue;
 			BlockPos at = transform(pos.m_142082_(block.pos().m_123341_(), block.pos().m_123342_(), block.pos().m_123343_()), pivot, settings);
-			StructureBlockInfo info = new StructureBlockInfo(at, type.m_49966_(), block.nbt());
+			StructureBlockInfo info = new StructureBlockInfo(at, type.m_49966_());
 			for (StructureProcessor processor : settings.processors())
 				if (info != null)
 					info = processor.process(level, pos, pivot, info, settings);
