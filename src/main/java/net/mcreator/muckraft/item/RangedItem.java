@@ -29,7 +29,7 @@ public class RangedItem extends Item {
 	private final Shooter shooter;
 
 	public RangedItem(Shooter shooter) {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(1));
 		this.shooter = shooter;
 	}
 
@@ -56,7 +56,6 @@ public class RangedItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			shooter.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
-			itemstack.m_41721_(itemstack.m_41773_() + 1);
 		}
 	}
 }
