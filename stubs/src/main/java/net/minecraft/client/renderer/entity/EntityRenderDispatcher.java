@@ -20,7 +20,7 @@ public class EntityRenderDispatcher {
 	private final PlayerRenderer playerRenderer;
 
 	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet models, Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(this, itemRenderer, models);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(itemRenderer, models);
 		providers.forEach((type, provider) -> {
 			try {
 				renderers.put(type, provider.m_174009_(context));
