@@ -31,8 +31,9 @@ class ModLoadsTest {
 		for (ResourceLocation id : ForgeRegistries.ENTITIES.getKeys())
 			if (id.m_135827_().equals("muckraft"))
 				assertTrue(game.execute("summon " + id + " 2 64 2").startsWith("summoned"), id.toString());
+		game.execute("summon minecraft:arrow 2 64 2");
 		String drawn = game.execute("render");
-		assertEquals(53, drawn.lines().filter(line -> line.matches("\\d+: muckraft:\\w+: \\w+, texture \\S+, [1-9]\\d* cubes")).count(), drawn);
+		assertEquals(54, drawn.lines().filter(line -> line.matches("\\d+: (muckraft|minecraft):\\w+: \\w+, texture \\S+, [1-9]\\d* cubes")).count(), drawn);
 		assertTrue(run("summon muckraft:big_block 9 64 9", "entities").contains("muckraft:big_block at 9.00 64.00 9.00, health 300.0/300.0"));
 	}
 

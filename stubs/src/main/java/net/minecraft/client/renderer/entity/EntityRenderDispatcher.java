@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderDispatcher: one
-// renderer per entity type, all built from the registered providers with one shared context, and
-// its own renderer for players.
+// renderer per entity type, vanilla's arrow renderer and those built from the registered providers
+// with one shared context, and its own renderer for players.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,6 +21,7 @@ public class EntityRenderDispatcher {
 
 	public EntityRenderDispatcher(ItemRenderer itemRenderer, EntityModelSet models, Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(itemRenderer, models);
+		renderers.put(EntityType.f_20548_, new TippableArrowRenderer(context));
 		providers.forEach((type, provider) -> {
 			try {
 				renderers.put(type, provider.m_174009_(context));
