@@ -453,7 +453,7 @@ public class Main {
 	 */
 	private void useOn(BlockPos pos, StringBuilder out) {
 		BlockState state = level.m_8055_(pos);
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), pos, false);
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, player(), InteractionHand.MAIN_HAND, hit);
 		if (!result.m_19077_()) {
 			ItemStack held = player().m_21205_();

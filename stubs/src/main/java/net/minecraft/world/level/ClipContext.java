@@ -3,7 +3,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -17,45 +16,29 @@ public class ClipContext {
 	}
 
 	/**
-	 * Visits each block the ray passes through, in order, and answers the first that stops movement
-	 * with the face the ray entered by; a miss at the end point if none does.
+	 * Visits each block the ray passes through, in order, and answers the first that stops movement;
+	 * a miss at the end point if none does.
 	 */
 	BlockHitResult clip(Level level) {
 		double[] start = { from.f_82479_, from.f_82480_, from.f_82481_ }, delta = { to.f_82479_ - start[0], to.f_82480_ - start[1], to.f_82481_ - start[2] };
 		int[] cell = new int[3], step = new int[3];
 		double[] next = new double[3], across = new double[3];
-		int main = 0;
 		for (int a = 0; a < 3; a++) {
 			cell[a] = (int) Math.floor(start[a]);
 			step[a] = (int) Math.signum(delta[a]);
 			across[a] = step[a] == 0 ? Double.POSITIVE_INFINITY : 1 / Math.abs(delta[a]);
 			next[a] = step[a] == 0 ? Double.POSITIVE_INFINITY : across[a] * (step[a] > 0 ? cell[a] + 1 - start[a] : start[a] - cell[a]);
-			if (Math.abs(delta[a]) > Math.abs(delta[main]))
-				main = a;
 		}
-		Direction face = facing(main, step[main]);
 		for (double t = 0; t <= 1;) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
 			if (level.m_8055_(pos).m_60815_())
-				return new BlockHitResult(new Vec3(start[0] + delta[0] * t, start[1] + delta[1] * t, start[2] + delta[2] * t), face, pos, false);
+				return new BlockHitResult(new Vec3(start[0] + delta[0] * t, start[1] + delta[1] * t, start[2] + delta[2] * t), pos, false);
 			int a = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
 			cell[a] += step[a];
 			t = next[a];
 			next[a] += across[a];
-			face = facing(a, step[a]);
 		}
-		return BlockHitResult.m_82426_(to, facing(main, step[main]), new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_));
-	}
-
-	/**
-	 * The face a ray stepping along the axis enters a block by.
-	 */
-	private static Direction facing(int axis, int step) {
-		return switch (axis) {
-			case 0 -> step > 0 ? Direction.WEST : Direction.EAST;
-			case 1 -> step > 0 ? Direction.DOWN : Direction.UP;
-			default -> step > 0 ? Direction.NORTH : Direction.SOUTH;
-		};
+		return BlockHitResult.m_82426_(to, new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
 	public enum Block {

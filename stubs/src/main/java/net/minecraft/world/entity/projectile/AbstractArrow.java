@@ -6,7 +6,6 @@ package net.minecraft.world.entity.projectile;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -86,8 +85,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (f_19853_.m_8055_(pos).m_60815_()) {
 				Vec3 before = from.m_82549_(to.m_82546_(from).m_82490_((double) (i - 1) / steps));
-				Direction face = before.f_82480_ >= pos.m_123342_() + 1 ? Direction.UP : before.f_82480_ < pos.m_123342_() ? Direction.DOWN : Direction.NORTH;
-				return new BlockHitResult(before, face, pos, false);
+				return new BlockHitResult(before, pos, false);
 			}
 		}
 		return null;
