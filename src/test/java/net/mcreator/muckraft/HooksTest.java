@@ -29,7 +29,9 @@ class HooksTest {
 	void theBossIndicatorStaysOnItsOwnerWhileAMonsterIsNearAndLeavesWhenNoneIs() {
 		run("summon muckraft:muck_goblin 1.5 64 1.5", "summon muckraft:boss_indicator 3 64 3", "tick 10");
 		assertTrue(run("entities").contains("1: muckraft:boss_indicator at 0.50 64.00 0.50"));
-		run("tp 20 64 20", "tick 2");
+		assertFalse(run("dimension minecraft:the_nether", "tp 9 64 9", "tick 2").contains("error"));
+		assertTrue(run("entities").contains("1: muckraft:boss_indicator at 0.50 64.00 0.50"), "with its owner gone it stays put");
+		run("dimension minecraft:overworld", "tp 20 64 20", "tick 2");
 		assertEquals(0, count("muckraft:boss_indicator"));
 	}
 

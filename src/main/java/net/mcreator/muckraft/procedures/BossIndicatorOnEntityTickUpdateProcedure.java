@@ -10,13 +10,13 @@ import net.minecraft.world.phys.Vec3;
 
 public class BossIndicatorOnEntityTickUpdateProcedure {
 	/**
-	 * Runs every tick. It moves the entity onto its m_142480_, then discards it if no Monster is
-	 * near x, y, z.
+	 * Runs every tick. It moves the entity onto its m_142480_ while that owner is loaded, then
+	 * discards it if no Monster is near x, y, z.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
+		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null) != null) {
 			Entity _ent = entity;
 			_ent.m_6021_((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20185_(), (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20186_(),
 					(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20189_());
