@@ -67,7 +67,7 @@ public class ModelDracula<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		hexadecagon.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		hexadecagon2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		hexadecagon.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		hexadecagon2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

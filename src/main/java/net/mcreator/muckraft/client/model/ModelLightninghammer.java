@@ -46,6 +46,6 @@ public class ModelLightninghammer<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		group.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		group.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -660,18 +660,18 @@ public class ModelMy_big_boy<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Draws the six top-level parts with the same poseStack, buffer, light and overlay. Nested
 	 * parts are reached only through these six. A new root-level part needs a field, a constructor
-	 * lookup and a call here, or it is built but never drawn. red, green, blue and alpha are not
+	 * lookup and a call here, or it is built but never drawn. red, green, blue and alpha are
 	 * passed on.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red,
 			float green, float blue, float alpha) {
-		chunk1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightlegt.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		chunk2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		chunk1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightlegt.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		chunk2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**

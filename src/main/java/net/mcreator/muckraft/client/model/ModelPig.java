@@ -658,8 +658,8 @@ public class ModelPig<T extends Entity> extends EntityModel<T> {
 		// The draw order of the three parts is fixed here. Adding a new top-level part in
 		// createBodyLayer also needs a field, a lookup in the constructor and a call here, or it
 		// is never drawn.
-		sphere.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bone.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		sphere.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -161,8 +161,8 @@ public class ModelWeights<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		bone.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bone2.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
-		bb_main.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		bone.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bone2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -492,10 +492,10 @@ public class Modelblue_capsule<T extends Entity> extends EntityModel<T> {
 
 	/**
 	 * Only the sphere root is drawn, and its children are drawn through it. The red, green, blue
-	 * and alpha arguments are not used here.
+	 * and alpha arguments are passed on to it.
 	 */
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		sphere.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		sphere.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

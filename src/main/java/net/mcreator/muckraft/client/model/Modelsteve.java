@@ -136,9 +136,9 @@ public class Modelsteve<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// Only the chest is drawn, which also draws its children. The colour arguments are not
-		// used here.
-		chest.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		// Only the chest is drawn, which also draws its children. The colour arguments are
+		// passed on to it.
+		chest.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 

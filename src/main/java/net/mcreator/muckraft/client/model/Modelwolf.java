@@ -462,14 +462,14 @@ public class Modelwolf<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha) {
-		bb_main.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		lowerjaw.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		upperjaw.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		body4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leftleg5.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rightleg5.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		bb_main.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		lowerjaw.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		upperjaw.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		body4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leftleg5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
