@@ -37,7 +37,7 @@ ItemStack _stktoremove = new ItemStack(Items.f_42412_);
 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 }
 // Shifts m_146908_ by +30 so the second arrow leaves at an angle to the first.
-entity.m_146922_((float) (entity.m_146908_() + 30));
+entity.m_146922_(entity.m_146908_() + 30);
 entity.m_146926_(entity.m_146909_());
 entity.m_5618_(entity.m_146908_());
 entity.m_5616_(entity.m_146908_());
@@ -56,7 +56,7 @@ entityToSpawn.m_36735_(0);
 _entity.f_19853_.m_7967_(entityToSpawn);
 }
 // The -30 undoes the earlier +30, returning to the starting value.
-entity.m_146922_((float) (entity.m_146908_() - 30));
+entity.m_146922_(entity.m_146908_() - 30);
 entity.m_146926_(entity.m_146909_());
 entity.m_5618_(entity.m_146908_());
 entity.m_5616_(entity.m_146908_());
@@ -75,7 +75,7 @@ ItemStack _stktoremove = new ItemStack(Items.f_42412_);
 _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 }
 // The -30 moves to the other side of the starting value for the third arrow.
-entity.m_146922_((float) (entity.m_146908_() - 30));
+entity.m_146922_(entity.m_146908_() - 30);
 entity.m_146926_(entity.m_146909_());
 entity.m_5618_(entity.m_146908_());
 entity.m_5616_(entity.m_146908_());
@@ -95,7 +95,7 @@ entityToSpawn.m_36735_(0);
 _entity.f_19853_.m_7967_(entityToSpawn);
 }
 // The +30 cancels the -30, so a full volley leaves m_146908_ where it started.
-entity.m_146922_((float) (entity.m_146908_() + 30));
+entity.m_146922_(entity.m_146908_() + 30);
 entity.m_146926_(entity.m_146909_());
 entity.m_5618_(entity.m_146908_());
 entity.m_5616_(entity.m_146908_());

@@ -31,7 +31,7 @@ public class CheckboxProcedure {
                                 return 0;
 
                         }
-                }.getAmount((int) (0)) > 4) {
+                }.getAmount(0) > 4) {
                         return true;
                 }
                 return false;

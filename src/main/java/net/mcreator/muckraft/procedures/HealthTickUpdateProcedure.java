@@ -40,7 +40,7 @@ public class HealthTickUpdateProcedure {
 			// The amplifier is "h" read before the increment, e.g. h 3 gives amplifier 3, with a
 			// duration of 100000000 ticks.
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (100000000), (int) sourceentity.getPersistentData().m_128459_("h"), (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 100000000, (int) sourceentity.getPersistentData().m_128459_("h"), (false), (false)));
 			sourceentity.getPersistentData().m_128347_("h", sourceentity.getPersistentData().m_128459_("h") + 1);
 			// A one-tick f_19601_ effect with amplifier 2 follows each step.
 			if (sourceentity instanceof LivingEntity _entity)

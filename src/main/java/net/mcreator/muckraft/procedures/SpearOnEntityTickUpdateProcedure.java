@@ -29,7 +29,7 @@ public class SpearOnEntityTickUpdateProcedure {
 		// server side fire it.
 		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-				MovementpearlEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1.0, (double) 5.0, 5);
+				MovementpearlEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1.0, 5.0, 5);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class SpikeAbilityTickUpdateProcedure {
 		// side fire it.
 		if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-				Spike2Entity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1.0, (double) 5.0, 5);
+				Spike2Entity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1.0, 5.0, 5);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class SpikeEntityOnEntityTickUpdateProcedure {
 		// side fire it.
 		if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _ent_sa && !_ent_sa.f_19853_.m_5776_()) {
-				SpikeEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1.0, (double) 5.0, 5);
+				SpikeEntity.shoot(_ent_sa.f_19853_, _ent_sa, _ent_sa.f_19853_.m_5822_(), (float) 1.0, 5.0, 5);
 			}
 		}
 	}

@@ -47,7 +47,7 @@ public class DayOverlay {
          // int cast drops any fraction of the day count.
          Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Server Day: " + (int)MuckraftModVariables.MapVariables.get(world).night, (float)(posX - 211), (float)(posY + 109), -1);
          // If the capability is absent, a fresh PlayerVariables supplies the default day value.
-         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Player Day: " + (int)((MuckraftModVariables.PlayerVariables)entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables())).playernight, (float)(posX - 211), (float)(posY + 97), -1);
+         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Player Day: " + (int) entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables()).playernight, (float)(posX - 211), (float)(posY + 97), -1);
       }
 
    }

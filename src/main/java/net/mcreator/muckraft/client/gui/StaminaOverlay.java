@@ -45,10 +45,10 @@ public class StaminaOverlay {
          double z = _z;
          // Each value is cast to int, so fractional stamina or shield shows truncated, e.g. 7.9
          // shows as 7.
-         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina:" + (int)((MuckraftModVariables.PlayerVariables)entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables())).stamina, (float)(posX + 119), (float)(posY + 79), -256);
+         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stamina:" + (int) entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables()).stamina, (float)(posX + 119), (float)(posY + 79), -256);
          // A missing capability falls back to a new PlayerVariables, which shows its default
          // Shield2 value.
-         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Shield:" + (int)((MuckraftModVariables.PlayerVariables)entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables())).Shield2, (float)(posX + 124), (float)(posY + 66), -16777012);
+         Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Shield:" + (int) entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables()).Shield2, (float)(posX + 124), (float)(posY + 66), -16777012);
       }
 
    }

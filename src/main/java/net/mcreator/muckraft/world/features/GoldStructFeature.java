@@ -72,7 +72,7 @@ public class GoldStructFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// The roll is 1..1000000, so the chance is 50000 in a million, exactly 5%.
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 50000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 50000) {
 			// nextInt(1) always returns 0, so the loop runs exactly once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int cnt = 0; cnt < count; cnt++) {

@@ -72,7 +72,7 @@ public class MithrilStructFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// The roll is 1..1000000, so the chance is 25000 in a million, exactly 2.5%.
-		if (context.m_159776_().nextInt(1000000) + 1 <= (int) 25000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
 			// nextInt(1) always returns 0, so the loop runs exactly once.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int cnt = 0; cnt < count; cnt++) {
