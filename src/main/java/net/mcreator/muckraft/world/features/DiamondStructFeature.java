@@ -73,8 +73,7 @@ public class DiamondStructFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The minus one here and the plus one in spawnTo cancel, so placement starts at
 				// the OCEAN_FLOOR_WG height.
-				int y1 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				int y = y1;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 				// All draws come from one random in a fixed order, so reordering or adding a draw
 				// changes what a given seed builds. Mirror and rotation take indices 0..1 and 0..2
