@@ -16,16 +16,16 @@ public class BossIndicatorOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null) != null) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null) != null) {
 			Entity _ent = entity;
-			_ent.m_6021_((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20185_(), (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20186_(),
-					(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20189_());
+			_ent.m_6021_((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null).m_20185_(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null).m_20186_(),
+					(entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null).m_20189_());
 			// A ServerPlayer is also moved through f_8906_, passing its current m_146908_ and
 			// m_146909_ unchanged.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20185_(), (entity instanceof TamableAnimal _tamIsSit
-						? _tamIsSit.m_142480_()
-						: null).m_20186_(), (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_142480_() : null).m_20189_(),
+				_serverPlayer.f_8906_.m_9774_((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null).m_20185_(), (entity instanceof TamableAnimal _tamEnt
+						? _tamEnt.m_142480_()
+						: null).m_20186_(), (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_142480_() : null).m_20189_(),
 						_ent.m_146908_(), _ent.m_146909_());
 		}
 		// Any single Monster inside the box keeps the entity alive.

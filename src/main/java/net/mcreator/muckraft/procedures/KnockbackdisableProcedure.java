@@ -8,11 +8,11 @@ public class KnockbackdisableProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean num = false;
+		boolean _setval = false;
 		// Sets knockbacktoggle to false and syncs it. Entities without the capability are left
 		// unchanged.
 		entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.knockbacktoggle = num;
+			capability.knockbacktoggle = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}
