@@ -48,7 +48,7 @@ public class MuckraftMod {
 	 * Client and server both accept only the exact string "1". Changing PROTOCOL_VERSION makes
 	 * peers with a different value refuse the channel.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("muckraft", "muckraft"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 

@@ -1,5 +1,6 @@
 package net.mcreator.muckraft.init;
 
+import net.mcreator.muckraft.MuckraftMod;
 import net.mcreator.muckraft.block.AdamantiteBlockBlock;
 import net.mcreator.muckraft.block.AdamantiteOreBlock;
 import net.mcreator.muckraft.block.AppleBlock;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class MuckraftModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "muckraft");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, MuckraftMod.MODID);
 	public static final RegistryObject<Block> CHEST_BLOCKK = REGISTRY.register("chest_blockk", () -> new ChestBlockkBlock());
 	public static final RegistryObject<Block> BLUE_CHEST_BLOCK = REGISTRY.register("blue_chest_block", () -> new BlueChestBlockBlock());
 	public static final RegistryObject<Block> GOLD_CHEST_BLOCK = REGISTRY.register("gold_chest_block", () -> new GoldChestBlockBlock());

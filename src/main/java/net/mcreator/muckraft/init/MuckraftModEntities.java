@@ -1,5 +1,6 @@
 package net.mcreator.muckraft.init;
 
+import net.mcreator.muckraft.MuckraftMod;
 import net.mcreator.muckraft.entity.AncientbowEntity;
 import net.mcreator.muckraft.entity.BarrageEntity;
 import net.mcreator.muckraft.entity.BarrageFireEntity;
@@ -77,7 +78,7 @@ public class MuckraftModEntities {
 	 * type on load. The fields only resolve with get() after the entity registry event has run,
 	 * and calling get() earlier throws.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "muckraft");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, MuckraftMod.MODID);
 	// <-- Begin Entity Register Pool -->
 	public static final RegistryObject<EntityType<ShoeEntity>> SHOE = register("shoe",
 			EntityType.Builder.<ShoeEntity>m_20704_(ShoeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.muckraft.MuckraftMod;
 import net.mcreator.muckraft.world.features.AdamantiteStructFeature;
 import net.mcreator.muckraft.world.features.BlueChestFeature;
 import net.mcreator.muckraft.world.features.BrownChestFeature;
@@ -40,7 +41,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class MuckraftModFeatures {
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "muckraft");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, MuckraftMod.MODID);
 
 	/**
 	 * Must stay above the RegistryObject fields. Static initialisers run top to bottom and

@@ -1,5 +1,6 @@
 package net.mcreator.muckraft.init;
 
+import net.mcreator.muckraft.MuckraftMod;
 import net.mcreator.muckraft.item.AdamantiteArmorItem;
 import net.mcreator.muckraft.item.AdamantiteAxeItem;
 import net.mcreator.muckraft.item.AdamantiteHoeItem;
@@ -77,7 +78,7 @@ public class MuckraftModItems {
 	 * would fail with a NullPointerException. Every id registered here lives under the "muckraft"
 	 * namespace.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "muckraft");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MuckraftMod.MODID);
 	/**
 	 * Every armor slot is a separate item with its own id. The four nested classes of
 	 * ChestManArmorItem are registered one by one, and the same four-part layout repeats for each

@@ -3,6 +3,8 @@ package net.mcreator.muckraft.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.muckraft.MuckraftMod;
@@ -67,9 +69,9 @@ public class OpenChestTrueScreen extends AbstractContainerScreen<OpenChestTrueMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 closes the screen through the player and returns true, so super never also
+		// Escape closes the screen through the player and returns true, so super never also
 		// handles that key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

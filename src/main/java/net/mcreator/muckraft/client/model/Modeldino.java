@@ -199,9 +199,9 @@ public class Modeldino<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		// For example, a headPitch of 45 gives 45 / 57.295776 = 0.7854.
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		// For example, a headPitch of 45 gives 45 / 57.2958 = 0.7854.
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// This is the right leg's value with its sign flipped; keep the two factors opposite or
 		// the legs will move together.

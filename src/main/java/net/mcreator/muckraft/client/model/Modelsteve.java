@@ -129,9 +129,9 @@ public class Modelsteve<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.chest.f_104204_ = netHeadYaw/57.295776F;
+		this.chest.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// For example, a pitch of 45 gives about 0.785 radians.
-		this.chest.f_104203_ = headPitch/57.295776F;
+		this.chest.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -339,12 +339,12 @@ public class Modelwyvern2<T extends Entity> extends EntityModel<T> {
 		// limbSwing is. The input rate 0.6662 must match the right wing's for the two to stay
 		// paired.
 		this.leftwing3.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		// Dividing by 57.295776 (180/π) turns degrees into radians, the unit used by the pose
+		// Dividing by 180/π (57.2958) turns degrees into radians, the unit used by the pose
 		// rotations above. A netHeadYaw of 45 gives 0.7854, and a headPitch of -30 gives about
 		// -0.5236. Nothing here clamps the inputs, so whatever range the caller passes is used as
 		// given.
-		this.head.f_104204_ = netHeadYaw / 57.295776F;
-		this.head.f_104203_ = headPitch / 57.295776F;
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The 1F factors change nothing. The legs differ only in sign (1F here, -1F on the next
 		// line), so at any limbSwing they get equal and opposite values: an output of 0.4 on the
 		// right leg means -0.4 on the left. The legs use rate 1, faster than the wings' 0.6662.
