@@ -43,7 +43,7 @@ public class OpenChest2Overlay {
          double y = _y;
          double z = _z;
          // The text appears only when the procedure reports true for this player.
-         if (OpenChestDisplay2Procedure.execute(entity) && OpenChestDisplay2Procedure.execute(entity)) {
+         if (OpenChestDisplay2Procedure.execute(entity)) {
             // The offset of 44 to the left of centre roughly centres this string. Adjust it if the
             // text length changes.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "15 emeralds to open", (float)(posX - 44), (float)(posY + 46), -1);

@@ -43,7 +43,7 @@ public class OpenChest3Overlay {
          double y = _y;
          double z = _z;
          // The prompt is gated on the procedure's result for the current player.
-         if (OpenChestDisplay3Procedure.execute(entity) && OpenChestDisplay3Procedure.execute(entity)) {
+         if (OpenChestDisplay3Procedure.execute(entity)) {
             // Uses the same anchor as the other chest prompts, so only one should be true at a
             // time or their texts overlap.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "30 emeralds to open", (float)(posX - 44), (float)(posY + 46), -1);

@@ -43,7 +43,7 @@ public class OpenChestOverlay {
          double y = _y;
          double z = _z;
          // The prompt is drawn only while the procedure returns true for the player.
-         if (OpenChestDisplayOverlayIngameProcedure.execute(entity) && OpenChestDisplayOverlayIngameProcedure.execute(entity)) {
+         if (OpenChestDisplayOverlayIngameProcedure.execute(entity)) {
             // Shares its position with the 15- and 30-emerald prompts. Their conditions decide
             // which one shows.
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "5 emeralds to open", (float)(posX - 44), (float)(posY + 46), -1);
