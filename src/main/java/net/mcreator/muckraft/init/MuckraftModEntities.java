@@ -130,7 +130,7 @@ public class MuckraftModEntities {
 			EntityType.Builder.<DaggerEntity>m_20704_(DaggerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DaggerEntity::new).m_20719_().m_20699_(0.2f, 0.2f));
 	/**
-	 * MUCK_GOBLIN has no m_20719_ call, while most other MONSTER entries have one. The entries
+	 * MUCK_GOBLIN has no m_20719_ call, and 20 of the 38 MONSTER entries have one. The entries
 	 * differ in that call, so check it when copying a neighbouring entry as a template.
 	 */
 	public static final RegistryObject<EntityType<MuckGoblinEntity>> MUCK_GOBLIN = register("muck_goblin",

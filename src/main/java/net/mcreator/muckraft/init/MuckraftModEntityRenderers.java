@@ -103,7 +103,7 @@ public class MuckraftModEntityRenderers {
 		event.registerEntityRenderer(MuckraftModEntities.SPIKE_ABILITY.get(), SpikeAbilityRenderer::new);
 		event.registerEntityRenderer(MuckraftModEntities.SPIKE_2.get(), ThrownItemRenderer::new);
 		// The walking and flying ice dragons, and the tame ones below, are separate entity types.
-		// Each therefore needs its own renderer even when they look alike.
+		// Each therefore needs its own renderer registration even when they look alike.
 		event.registerEntityRenderer(MuckraftModEntities.ICE_DRAGON.get(), IceDragonRenderer::new);
 		event.registerEntityRenderer(MuckraftModEntities.ICE_DRAGON_WALK.get(), IceDragonWalkRenderer::new);
 		event.registerEntityRenderer(MuckraftModEntities.MOVEMENTPEARL.get(), ThrownItemRenderer::new);

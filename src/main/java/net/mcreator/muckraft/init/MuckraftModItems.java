@@ -96,7 +96,7 @@ public class MuckraftModItems {
 	 */
 	public static final RegistryObject<Item> SHOE = REGISTRY.register("shoe_spawn_egg", () -> new ForgeSpawnEggItem(MuckraftModEntities.SHOE, -1, -1, new Item.Properties().m_41491_(null)));
 	/**
-	 * Eggs in this mod come in two kinds: -1, -1 with null in place of a CreativeModeTab, or
+	 * Most eggs in this mod come in two kinds: -1, -1 with null in place of a CreativeModeTab, or
 	 * -10066330, -16777216 with f_40753_. Both kinds register the same way; only the colours and
 	 * the tab argument differ.
 	 */

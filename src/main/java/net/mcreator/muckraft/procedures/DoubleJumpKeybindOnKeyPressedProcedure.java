@@ -41,7 +41,7 @@ public class DoubleJumpKeybindOnKeyPressedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			// remove the jump boost again after the wait has passed
+			// remove the f_19620_ effect again after the wait has passed
 			new Object() {
 				// Counts only END phases, so the wait is one step per server tick.
 				private int ticks = 0;

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Efficiency2Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Handling only the END phase makes the sync run once per tick instead of twice.
+		// Handling only the END phase makes the check run once per tick instead of twice.
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player);
 		}

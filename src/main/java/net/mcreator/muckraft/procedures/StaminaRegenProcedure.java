@@ -30,7 +30,7 @@ public class StaminaRegenProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Negative stamina is reset to 1, and regen is skipped this tick even if m_20142_ holds.
+		// Negative stamina is reset to 1, and regen is skipped this tick even if m_20142_ is false.
 		if ((entity.getCapability(MuckraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MuckraftModVariables.PlayerVariables())).stamina < 0) {
 			{
 				double _setval = 1;

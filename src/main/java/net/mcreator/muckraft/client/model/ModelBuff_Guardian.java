@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Block model for the muckraft buff guardian, built from seven root parts. Only those seven are
+ * Entity model for the muckraft buff guardian, built from seven root parts. Only those seven are
  * kept as fields and drawn. Every other part hangs below one of them and moves with it. Mirrored
  * parts come in pairs across the x axis: to mirror a part, negate its x offset and its second and
  * third rotation values, e.g. spike and spike2, bone4 and bone9, rightarm and leftarm.
@@ -82,7 +82,7 @@ public class ModelBuff_Guardian<T extends Entity> extends EntityModel<T> {
 
 		// bone5 and bone6 share x and y and differ only in z (2.7211 against -2.8339). Their
 		// children mirror front to back: each z offset and first rotation value changes sign, e.g.
-		// cube_r4 at z 0.0868 with 0.1745 flipped to cube_r8 at z -0.0868.
+		// cube_r4 at z 0.0868 with -0.1745 flipped to cube_r8 at z -0.0868 with 0.1745.
 		PartDefinition bone5 = bone4.m_171599_("bone5", CubeListBuilder.m_171558_(), PartPose.m_171419_(7.5605F, -1.533F, 2.7211F));
 
 		bone5.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(131, 58).m_171488_(-1.0F, -7.0F, -3.5F, 2.0F, 14.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0207F, 0.399F, 0.0868F, -0.1745F, 0.0F, -0.4363F));
@@ -429,7 +429,7 @@ public class ModelBuff_Guardian<T extends Entity> extends EntityModel<T> {
 		PartDefinition lowerrightleg7 = rightleg.m_171599_("lowerrightleg7", CubeListBuilder.m_171558_().m_171514_(178, 205).m_171488_(9.0F, -20.0F, -2.0F, 1.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-9.0F, 36.0F, -2.0F));
 
 		// A box with a zero offset, turned 0.829 rad, about 47.5 degrees, around lowerrightleg7's
-		// origin. The box itself starts at x 8, next to the 9 to 10 span of the parent's own box.
+		// origin. The box itself spans x 8 to 11, around the 9 to 10 span of the parent's own box.
 		lowerrightleg7.m_171599_("cube_r104", CubeListBuilder.m_171558_().m_171514_(126, 0).m_171488_(8.0F, -3.0F, 0.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.829F, 0.0F, 0.0F));
 
 		lowerrightleg7.m_171599_("cube_r105", CubeListBuilder.m_171558_().m_171514_(138, 186).m_171488_(-1.5F, -14.75F, -1.75F, 3.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.5F, -3.5F, 1.0F, -0.1745F, 0.0F, 0.0F));

@@ -18,9 +18,10 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * Entity model built from six parts: chunk1, chunk2, rightarm, leftarm, rightlegt and leftleg. The
- * layout is a reflection across x = 0. Each right-side or chunk1 part has a partner on the other
- * side with its x offsets negated. For example, chunk1 sits at x = -10 and chunk2 at x = 10. Edit
- * geometry on one side only together with its partner, or the two halves will no longer match.
+ * layout is a reflection across x = 0. Each right-side or chunk1 part, save the rightarm2 chain,
+ * has a partner on the other side with its x offsets negated. For example, chunk1 sits at
+ * x = -10 and chunk2 at x = 10. Edit geometry on one side only together with its partner, or the
+ * two halves will no longer match.
  */
 public class ModelMy_big_boy<T extends Entity> extends EntityModel<T> {
 	/**
@@ -385,7 +386,7 @@ public class ModelMy_big_boy<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-6.9107F, -17.1976F, -19.8905F, 52.0F, 5.0F, 45.0F, new CubeDeformation(0.0F)).m_171555_(false),
 				PartPose.m_171423_(-22.8365F, 43.8964F, -7.6173F, -0.0203F, -0.4359F, -0.9554F));
 
-		// Right-hand counterpart of chunk1, at x = +10. Every child below follows one rule against
+		// Mirrored counterpart of chunk1, at x = +10. Every child below follows one rule against
 		// its chunk1 partner. The pose x is negated, the x rotation is kept, the y and z rotations
 		// are negated, and each box's x range is negated. For example, cube_r8 rotates (-1.5708,
 		// 1.4835, -1.5708) and cube_r61 rotates (-1.5708, -1.4835, 1.5708).

@@ -634,8 +634,8 @@ public class ModelPig<T extends Entity> extends EntityModel<T> {
 		// z-mirror of the previous box: first and second angles negated, origin z moved from −0.5
 		// to −1.5.
 		bb_main.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(8, 0).m_171488_(-0.5F, -2.0F, -1.5F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.5F, -3.0F, -2.5F, -0.3244F, -0.1313F, -0.3712F));
-		// Diagonal of the first box, with every sign flipped except the first angle's, which stays
-		// negative like its z-side partner.
+		// Diagonal of the first box, with its first two angles negated and the third kept, so the
+		// first is negative like its z-side partner's.
 		bb_main.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(8, 6).m_171488_(-1.5F, -2.0F, -1.5F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.5F, -3.0F, -2.5F, -0.3244F, 0.1313F, 0.3712F));
 		// The 128 by 128 given here is the sheet size that every integer pair set ahead of a box
 		// is read against. The pairs used here go up to 61, so a smaller sheet must still hold

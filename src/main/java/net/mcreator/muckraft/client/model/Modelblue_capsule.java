@@ -476,7 +476,7 @@ public class Modelblue_capsule<T extends Entity> extends EntityModel<T> {
 		hexadecagon16.m_171599_("hexadecagon_r72", CubeListBuilder.m_171558_().m_171514_(16, 24).m_171488_(-0.5F, -1.0054F, 3.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(12, 26).m_171488_(-0.5F, -1.0054F, -5.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.7854F, 0.0F, 0.0F));
 		// The texture is 128 × 128 texels. Each 1 × 2 × 2 box takes 2·(2+1) = 6 texels across and
-		// 2+2 = 4 texels down. The largest offset, (64, 66), therefore reaches u 70 and v 70,
+		// 2+2 = 4 texels down. The largest offsets, (64, 64) and (52, 66), therefore reach u 70 and v 70,
 		// inside 128 but past 64. So the texture size cannot drop to 64 without the offsets
 		// changing too.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);

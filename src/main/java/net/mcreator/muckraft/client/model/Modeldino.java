@@ -45,9 +45,9 @@ public class Modeldino<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0166F, 11.9718F, -2.8749F));
 
-		// The six tail pieces all hang from body. Their fourth pose value grows in size as the
-		// pivot z shrinks, from -0.0873 at z 31.517 to -0.4363 at z 5.1331. Keep that order when
-		// adding or moving a segment.
+		// The six tail pieces all hang from body. Their fourth pose value grows in size down the
+		// list, from -0.0873 at z 31.517 to -0.4363 at z 5.1331. Keep that order when adding or
+		// moving a segment.
 		body.m_171599_("tail_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.2F, -0.68F, -7.0F, 2.0F, 1.0F, 36.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.32F, 11.5977F, 31.517F, -0.0873F, 0.0F, 0.0F));
 
 		body.m_171599_("tail_r2", CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(-0.88F, -0.36F, 2.88F, 2.0F, 1.0F, 15.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.32F, 9.8196F, 21.4326F, -0.1745F, 0.0F, 0.0F));
@@ -186,7 +186,7 @@ public class Modeldino<T extends Entity> extends EntityModel<T> {
 		PartDefinition rightleg_r4 = rightleg.m_171599_("rightleg_r4", CubeListBuilder.m_171558_().m_171514_(19, 17).m_171488_(-1.6896F, -7.7379F, -4.3104F, 3.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3993F, 3.0908F, 1.6798F, 0.48F, 0.0F, 0.2618F));
 
 		rightleg_r4.m_171599_("rightleg_r5_r3", CubeListBuilder.m_171558_().m_171514_(42, 72).m_171488_(-2.08F, -1.92F, -2.88F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2896F, -5.6579F, -2.0704F, 0.1745F, 0.0F, 0.0F));
-		// The integer offset pairs above, up to (71, 50) and (59, 62), were picked against this
+		// The integer offset pairs above, up to u 76 and v 72, were picked against this
 		// 128 by 128 size. Changing the size without moving them shifts every part's texture.
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}

@@ -121,8 +121,8 @@ public class Modelsteve<T extends Entity> extends EntityModel<T> {
 		upperchest2.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(25, 12).m_171488_(-6.0F, -1.0F, -1.75F, 12.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -1.5F, 12.5F, 0.8727F, 0.0F, 0.0F));
 
 		upperchest2.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-6.0F, -0.25F, -0.75F, 12.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-8.0F, -1.5F, 12.5F, 0.4363F, 0.0F, 0.0F));
-		// The two 64s give the texture size. Every UV offset above is at most 41, which leaves
-		// room for the box faces inside the sheet.
+		// The two 64s give the texture size. Every UV offset above is at most 41 across and 44
+		// down, which leaves room for the box faces inside the sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

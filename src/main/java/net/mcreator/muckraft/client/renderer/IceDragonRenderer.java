@@ -8,8 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IceDragonRenderer extends MobRenderer<IceDragonEntity, ModelDragon<IceDragonEntity>> {
 	public IceDragonRenderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 0.1 is the smallest in this package, despite the entity being a
-		// dragon.
+		// A shadow radius of 0.1, a tenth of a block, despite the entity being a dragon.
 		super(context, new ModelDragon(context.m_174023_(ModelDragon.LAYER_LOCATION)), 0.1f);
 	}
 
